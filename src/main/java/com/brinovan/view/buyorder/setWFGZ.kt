@@ -1,0 +1,8 @@
+package com.brinovan.view.buyorder
+
+/**
+ * Receives the text that JingpaiTab3FragmentViewModel loads.
+ */
+interface setWFGZ {
+    fun setWFGZ(data: String)
+}

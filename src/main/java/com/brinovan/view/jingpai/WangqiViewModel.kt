@@ -1,0 +1,13 @@
+package com.brinovan.view.jingpai
+
+import com.brinovan.base.FragmentViewModel
+
+/**
+ * Nothing to prepare when this fragment view model is created.
+ */
+class WangqiViewModel:FragmentViewModel(){
+    override fun fragmentVmCreate() {
+
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.brinovan.view.login
+
+import androidx.lifecycle.ViewModelProvider
+import com.brinovan.R
+import com.brinovan.base.BaseActivity
+import com.brinovan.databinding.ActivityResetPassBinding
+
+class FrogetPassActivity : BaseActivity<ActivityResetPassBinding, ResetPassVIewModel>() {
+    override fun getVariableId(): Int {
+        return 11
+    }
+
+    override fun getlayoutId(): Int {
+        return R.layout.activity_reset_pass
+    }
+
+    /**
+     * Scoped to this activity, so the same view model survives configuration changes.
+     */
+    override fun createViewModel(): ResetPassVIewModel {
+        return ViewModelProvider(this).get(ResetPassVIewModel::class.java)
+    }
+
+    override fun isRegisterEventBus(): Boolean {
+        return false
+    }
+}

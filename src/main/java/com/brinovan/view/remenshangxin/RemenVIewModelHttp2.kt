@@ -1,0 +1,12 @@
+package com.brinovan.view.remenshangxin
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Error consumer for the goods request; accept does nothing with the throwable.
+ */
+internal object RemenVIewModelHttp2 : Consumer<Throwable> {
+    @Throws(Exception::class)
+    override fun accept(throwable: Throwable) {
+    }
+}
