@@ -32,7 +32,11 @@ public final class Host {
     public static synchronized BackendServer startBackend() {
         if (server == null) {
             server = new BackendServer(0, 0);
-            server.start();
+            try {
+                server.start();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
             System.setProperty("brinovan.api.url", server.baseUrl());
             System.setProperty("brinovan.mqtt.uri", server.mqttUri());
         }

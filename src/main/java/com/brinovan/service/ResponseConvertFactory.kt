@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class ResponseConvertFactory(private val create: GsonConverterFactory) : Converter.Factory() {
     private val gson: Gson by lazy{Gson()}
     //请求时会经过这个方法
-    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<Annotation>, methodAnnotations: Array<Annotation>, retrofit: Retrofit): Converter<*, RequestBody> = create.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
+    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<Annotation>, methodAnnotations: Array<Annotation>, retrofit: Retrofit): Converter<*, RequestBody>? = create.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
 
     //响应时会经过这个方法
     override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> = GsonResponseBodyConverte<Any>(gson,type)

@@ -521,7 +521,7 @@ fun countDown5(view: CountdownView, miao: Long) {
 @BindingAdapter("setSendSmsClick")
 fun setSendSmsClick(view: MessageCountView, click: () -> Boolean) {
     view.setOnClickListener {
-        if (!view.isRunning && click()) {
+        if (!view.isRunning() && click()) {
             view.startRunning()
         }
 

@@ -9,7 +9,7 @@ class MqttService private constructor() {
 
     // MQTT 配置信息
     companion object {
-        private const val mqttServerUri = "tcp://mqtt.example:1883"
+        private val mqttServerUri = App.mqttUri ?: "tcp://mqtt.example:1883"
         /**
          * A random suffix gives each process its own client id.
          */

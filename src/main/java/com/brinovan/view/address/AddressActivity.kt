@@ -1,10 +1,12 @@
 package com.brinovan.view.address
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityAddressBinding
 
+@Route(path = "/box/getAddress")
 class AddressActivity : BaseActivity<ActivityAddressBinding, AddressViewModel>() {
     override fun setUpView() {
 

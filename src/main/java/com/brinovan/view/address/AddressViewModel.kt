@@ -41,7 +41,7 @@ class AddressViewModel : ActivityViewModel(), EditAddressIntface {
      * editClick and itemClick.
      */
     var itemBinding: ItemBinding<Record2> =
-        ItemBinding.of<Record2>(BR.model, R.layout.item_address).bindExtra(
+        ItemBinding.of<Record2>(BR.vm, R.layout.item_address).bindExtra(
             BR.listener111,
             this
         )

@@ -1,11 +1,13 @@
 package com.brinovan.view.address
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityMyNewsBinding
 
+@Route(path = "/box/mynews")
 class MyNewsActivity : BaseActivity<ActivityMyNewsBinding, MyNewsViewModel>() {
     override fun createViewModel(): MyNewsViewModel {
         return ViewModelProvider(this).get(MyNewsViewModel::class.java)
@@ -24,7 +26,7 @@ class MyNewsActivity : BaseActivity<ActivityMyNewsBinding, MyNewsViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return BR.model
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -29,7 +29,7 @@ class MyNewsViewModel : ActivityViewModel() {
     val empty = ObservableField(false)
     val items: ObservableList<XXLBBean> = ObservableArrayList<XXLBBean>()
     var itemBinding: ItemBinding<XXLBBean> =
-        ItemBinding.of<XXLBBean>(BR.model, R.layout.item_xxlb).bindExtra(
+        ItemBinding.of<XXLBBean>(BR.vm, R.layout.item_xxlb).bindExtra(
             BR.listener111,
             this
         )

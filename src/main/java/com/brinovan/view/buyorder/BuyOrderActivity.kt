@@ -1,11 +1,13 @@
 package com.brinovan.view.buyorder
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.adapter.BuyOrder2Adapter
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityBuyOrderBinding
 
+@Route(path = "/box/buyorder")
 class BuyOrderActivity : BaseActivity<ActivityBuyOrderBinding,BuyOrderViewModel>() {
     @JvmField var type:Int?=0
 

@@ -28,12 +28,12 @@ class BuyOrderFragment : BaseFragment<FragmentBuyOrderBinding,BuyOrderFragmentVi
     /**
      * The tab name passed here chooses the state filter for every request.
      */
-    override fun createFragmentViewMode(): BuyOrderFragmentViewModel?=BuyOrderFragmentViewModel(number)
+    override fun createFragmentViewMode(): BuyOrderFragmentViewModel=BuyOrderFragmentViewModel(number)
     override fun getVeriableId(): Int {
         return 11
     }
 
     override fun setUpView() {
-        getViewModel()?.getRequest()
+        viewModel?.getRequest()
     }
 }

@@ -76,7 +76,7 @@ class JifenGoodsFragmentViewModel(val name:String) : FragmentViewModel(), JifenG
      * Every row gets this view model as its listener, so taps come back here.
      */
     var itemBinding = ItemBinding.of<JifenGoodsInfo>(
-        BR.bean,
+        BR.vm,
         R.layout.item_jifen_goods
     ).bindExtra(BR.listener, this)
 

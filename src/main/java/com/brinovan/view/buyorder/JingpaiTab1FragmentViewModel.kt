@@ -56,7 +56,7 @@ class JingpaiTab1FragmentViewModel(val name: String, val goodsIds: String, val a
     val items: ObservableList<PingLunInfoBean> = ObservableArrayList()
 
     var itemBinding =
-        ItemBinding.of<PingLunInfoBean>(BR.PingLunInfoBean, R.layout.item_tab1_bbpj)
+        ItemBinding.of<PingLunInfoBean>(BR.vm, R.layout.item_tab1_bbpj)
             .bindExtra(BR.listener, this@JingpaiTab1FragmentViewModel);
 
     override fun fragmentVmCreate() {

@@ -56,7 +56,7 @@ class JingpaiTab2FragmentViewModel(
     val items: ObservableList<WangQiChengJiaoBean> = ObservableArrayList()
 
     var itemBinding =
-        ItemBinding.of<WangQiChengJiaoBean>(BR.WangQiChengJiaoBean, R.layout.item_tab2_wqcj)
+        ItemBinding.of<WangQiChengJiaoBean>(BR.vm, R.layout.item_tab2_wqcj)
             .bindExtra(BR.listener, this@JingpaiTab2FragmentViewModel);
 
     override fun fragmentVmCreate() {

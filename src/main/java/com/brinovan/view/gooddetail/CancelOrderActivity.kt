@@ -1,9 +1,11 @@
 package com.brinovan.view.gooddetail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityCancelOrderBinding
 
+@Route(path = "/box/cancelorder")
 class CancelOrderActivity :
     BaseActivity<ActivityCancelOrderBinding, CancelOrderViewModel>() {
     // Filled from the "id" intent extra by CancelOrderActivity$$ARouter$$Autowired

@@ -32,7 +32,7 @@ class CancelOrderViewModel(val id: String?) : ActivityViewModel(), ItemClick {
      * to every row as BR.listener.
      */
     val itemBind: ItemBinding<CancelOrderBean> = ItemBinding.of<CancelOrderBean>(
-        OnItemBindClass<CancelOrderBean>().map<CancelOrderBean>(
+        OnItemBindClass<CancelOrderBean>().map(
             CancelOrderBean::class.java,
             11,
             R.layout.item_cancle_order

@@ -1,9 +1,11 @@
 package com.brinovan.view.gooddetail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityGoodDetailBinding
 
+@Route(path = "/box/goodDetail")
 class GoodDetailActivity :
     BaseActivity<ActivityGoodDetailBinding, GoodDetailViewModel>() {
     // Filled from the "id" intent extra by GoodDetailActivity$$ARouter$$Autowired

@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
  * Shows one goods item by id and runs the buy and cart flows. It is also the callback target for
  * the sku dialogs and the banner item.
  */
-class GoodDetailViewModel(val id:String) : ActivityViewModel(),UserSelectedLicktener,GuigeSelect {
+class GoodDetailViewModel(val id:String?) : ActivityViewModel(),UserSelectedLicktener,GuigeSelect {
     override fun activityVmOnCreate() {
         getHttp()
     }

@@ -1,10 +1,12 @@
 package com.brinovan.view.gooddetail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.bean.JifenGoodsInfo
 import com.brinovan.databinding.ActivityOrderDetailBinding
 
+@Route(path = "/box/orderDetail")
 class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding,OrderViewModel>() {
     /**
      * Binding variable id, the same value GoodDetailViewModel uses for banner items.
@@ -21,7 +23,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding,OrderViewMod
         return false
     }
 
-    override fun createViewModel(): OrderViewModel? {
+    override fun createViewModel(): OrderViewModel {
         return OrderViewModel(id,type)
     }
 

@@ -1,5 +1,6 @@
 package com.brinovan.view.gooddetail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.JsonObject
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
@@ -13,6 +14,7 @@ import com.brinovan.event.SelectAddress
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/box/orderPre")
 class OrderPreActivity : BaseActivity<ActivityOrderPreBinding, OrderPreViewModel>() {
     /**
      * Exposed as plain JVM fields so the generated injector can assign them directly.
@@ -68,7 +70,7 @@ class OrderPreActivity : BaseActivity<ActivityOrderPreBinding, OrderPreViewModel
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun paySuccess(selectAddress: SelectAddress) {
-        var address: Record2? = selectAddress.data
+        var address: Record2 = selectAddress.data
         viewModel.updateAddress(address)
     }
 }

@@ -271,10 +271,10 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
      */
     val itemBind = ItemBinding.of<Any>(object : OnItemBindClass<Any>() {
         init {
-            map<DefaultAddr>(DefaultAddr::class.java, 2, R.layout.item_order_preview_address)
-            map<OrderDetailGoods>(OrderDetailGoods::class.java, 2, R.layout.item_order_preivew_good)
-            map<DiscountList>(DiscountList::class.java, 2, R.layout.item_order_preivew_discount)
-            map<BeizhuBean>(BeizhuBean::class.java, 2, R.layout.item_order_preivew_beizhu)
+            map(DefaultAddr::class.java, 2, R.layout.item_order_preview_address)
+            map(OrderDetailGoods::class.java, 2, R.layout.item_order_preivew_good)
+            map(DiscountList::class.java, 2, R.layout.item_order_preivew_discount)
+            map(BeizhuBean::class.java, 2, R.layout.item_order_preivew_beizhu)
         }
     })
             .bindExtra(5, this)
@@ -367,7 +367,7 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
     }
 
     //实现商品跳转
-    override fun itemClick(data: OrderDetailGoods) {
+    override fun itemClick(data: OrderDetailGoods?) {
         // jifenGoodsInfo takes precedence, then gouwu, then jingpai, and plain goods detail comes
         // last.
         if (jifenGoodsInfo.get() != null) {
@@ -380,7 +380,7 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
             } else if (jifenGoodsInfo.get()?.joinState == 2 || jifenGoodsInfo.get()?.joinState == 4) {
                 ARouter.getInstance().build("/box/jingpaiDetail")
                         .withString("auctionId", jifenGoodsInfo.get()?.auctionId)
-                        .withString("goodsId", data.goodsId)
+                        .withString("goodsId", data?.goodsId)
                         .navigation()
             }
         }
@@ -400,7 +400,7 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
         }
 
         else {
-            ARouter.getInstance().build("/box/goodDetail").withString("id", data.goodsId).withString("auctionId", data.skuId).withString("goodsId", data.goodsId).navigation()
+            ARouter.getInstance().build("/box/goodDetail").withString("id", data?.goodsId).withString("auctionId", data?.skuId).withString("goodsId", data?.goodsId).navigation()
         }
 
     }

@@ -274,7 +274,7 @@ class OrderViewModel(val id: String?, val type: String?) : ActivityViewModel(), 
     }
 
     //这里其实就是自己的订单里面的商品的点击处理结构
-    override fun itemClick(data: OrderDetailGoods) {
+    override fun itemClick(data: OrderDetailGoods?) {
         // The auction branch runs only when jifenGoodsInfo holds a value. Otherwise the tap opens
         // the plain goods page.
         if(jifenGoodsInfo.get() != null){
@@ -289,13 +289,13 @@ class OrderViewModel(val id: String?, val type: String?) : ActivityViewModel(), 
            }
                 2,4 ->{
                     ARouter.getInstance().build("/box/jingpaiDetail").withString("auctionId",jifenGoodsInfo.get()?.auctionId)
-                            .withString("goodsId",data.goodsId)
+                            .withString("goodsId",data?.goodsId)
                             .navigation()
                 }
             }
 
         }else{
-            ARouter.getInstance().build("/box/goodDetail").withString("id",data.goodsId).navigation()
+            ARouter.getInstance().build("/box/goodDetail").withString("id",data?.goodsId).navigation()
         }
     }
 }

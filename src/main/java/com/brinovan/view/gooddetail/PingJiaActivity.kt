@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.broadcast.BroadcastManager
@@ -27,6 +28,7 @@ import com.brinovan.utils.GlideEngine
 
 import java.util.ArrayList
 
+@Route(path = "/box/pingjia")
 class PingJiaActivity :
     BaseActivity<ActivityPingjiaBinding, PingJiaViewModel>(), View.OnClickListener {
 

@@ -57,7 +57,7 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
 
     init {
         val singleType = OnItemBindClass<Any>()
-        singleType.map<OrderPreviewGoods>(OrderPreviewGoods::class.java, 2, R.layout.item_order_preivew_good)
+        singleType.map(OrderPreviewGoods::class.java, 2, R.layout.item_order_preivew_good)
         itemBind = ItemBinding.of(singleType)
 
     }
@@ -71,7 +71,7 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
     var isEndUpload = ObservableField(false)
 
     val titleClick = View.OnClickListener {
-        getContext().finish()
+        context.finish()
     }
 
     @SuppressLint("CheckResult")
@@ -107,13 +107,13 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
         params.addProperty("videos", content.get())
         ApiFactory.service.doFBPL(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe(Consumer {
                 // Code 0 closes the screen; any other code keeps the form open and shows the
                 // server message.
                 if (it.code == 0) {
                     ToastUtils.showLong("评论成功")
-                    getContext().finish()
+                    context.finish()
                 } else
                     ToastUtils.showShort(it.msg)
             }, Consumer {
@@ -148,11 +148,11 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
         params.addProperty("videos", content.get())
         ApiFactory.service.doFBPL(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe(Consumer {
                 if (it.code == 0) {
                     ToastUtils.showLong("评论成功")
-                    getContext().finish()
+                    context.finish()
                 } else
                     ToastUtils.showShort(it.msg)
             }, Consumer {
@@ -195,7 +195,7 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
 
             ApiFactory.service.upload(pic_part)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(getContext() as LifecycleOwner)
+                .bindToLifecycle(context as LifecycleOwner)
                 .subscribe(Consumer<BaseBean<UploadBean>> {
                     if (it.code == 0) {
                         upIndex++
@@ -221,7 +221,7 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
      * Closes the screen whatever status the dialog reports.
      */
     override fun onClose(status: Boolean) {
-        getContext().finish()
+        context.finish()
     }
 
 

@@ -1,9 +1,11 @@
 package com.brinovan.view.gooddetail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityStatesBinding
 
+@Route(path = "/box/states")
 class StatesActivity : BaseActivity<ActivityStatesBinding, StatesViewModel>() {
     override fun getlayoutId(): Int {
         return R.layout.activity_states
@@ -22,7 +24,7 @@ class StatesActivity : BaseActivity<ActivityStatesBinding, StatesViewModel>() {
     }
 
 
-    override fun createViewModel(): StatesViewModel? {
+    override fun createViewModel(): StatesViewModel {
         // type is injected from the intent extra; null falls through to the fallback state.
         return StatesViewModel(type)
     }

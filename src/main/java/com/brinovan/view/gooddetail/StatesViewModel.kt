@@ -68,7 +68,7 @@ class StatesViewModel(val type: String?) : ActivityViewModel() {
         // message.
         ApiFactory.service.getGoodDetail(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe(Consumer<BaseBean<GoodDetailBean>> { t ->
 
                 when (t.code) {
@@ -90,12 +90,12 @@ class StatesViewModel(val type: String?) : ActivityViewModel() {
 
 
     val backClick = View.OnClickListener {
-        getContext().finish()
+        context.finish()
     }
     /**
      * Every state closes the screen here, including the one labelled for payment.
      */
     val btnClick = View.OnClickListener {
-        getContext().finish()
+        context.finish()
     }
 }

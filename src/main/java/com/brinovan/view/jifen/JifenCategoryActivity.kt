@@ -1,10 +1,12 @@
 package com.brinovan.view.jifen
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityJifenCategoryBinding
 
+@Route(path = "/jifencategory/jifen")
 class JifenCategoryActivity : BaseActivity<ActivityJifenCategoryBinding, JifenCategoryViewModel>() {
 
     /**

@@ -2,6 +2,7 @@ package com.brinovan.view.jifen
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.adapter.JifenGoodsAdapter
 import com.brinovan.base.BaseActivity
@@ -11,6 +12,7 @@ import com.brinovan.view.buyorder.JifenGoodsViewModel
 /**
  * 竞拍页面
  */
+@Route(path = "/jifen/goods")
 class JifenGoodsActivity : BaseActivity<ActivityJifenGoodsBinding, JifenGoodsViewModel>() {
 
     /**

@@ -1,10 +1,12 @@
 package com.brinovan.view.jingpai
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityChujiaListBinding
 
+@Route(path = "/box/chujiaList")
 class ChujiaListActivity : BaseActivity<ActivityChujiaListBinding, ChujiaListVIewModel>() {
 
     @JvmField

@@ -41,7 +41,7 @@ class ChujiaListVIewModel(val Id: String = "0") : ActivityViewModel() {
     }
 
     val backClick= View.OnClickListener {
-        getContext().finish()
+        context.finish()
     }
     override fun activityVmOnCreate() {
         http()
@@ -58,7 +58,7 @@ class ChujiaListVIewModel(val Id: String = "0") : ActivityViewModel() {
             add("params", params)
         }
         var observable = ApiFactory.service.getChujiaList(json).compose(RxUtils.mainSync())
-        observable.bindToLifecycle(getContext()).subscribe({
+        observable.bindToLifecycle(context).subscribe({
             if (it.code == 0) {
                 // The list counts as empty only when the first page has no records.
                 empty.set(index == 1 && it.data.records.size == 0)

@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import cn.iwgang.countdownview.DynamicConfig
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gongwen.marqueen.SimpleMF
 import com.gongwen.marqueen.SimpleMarqueeView
 import com.google.android.material.appbar.AppBarLayout
@@ -29,6 +30,7 @@ import java.util.UUID
 
 import org.eclipse.paho.android.service.MqttAndroidClient
 
+@Route(path = "/box/jingpaiDetail")
 class JingpaiDetailActivity : BaseActivity<ActivityJingpainDetailBinding, JIngpainDetailVIewModel>(),
     initList {
     @JvmField
@@ -49,10 +51,10 @@ class JingpaiDetailActivity : BaseActivity<ActivityJingpainDetailBinding, JIngpa
     var UniId =
         "GID-EXAMPLE@@@0000000000" + UUID.randomUUID().toString()
 
-    override fun createViewModel(): JIngpainDetailVIewModel? {
+    override fun createViewModel(): JIngpainDetailVIewModel {
         // The view model receives this client, so it must exist before the view model is built.
         // The random UniId serves as the MQTT client id.
-        mqttAndroidClient = MqttAndroidClient(applicationContext, "tcp://mqtt-broker.example:1883", UniId)
+        mqttAndroidClient = MqttAndroidClient(applicationContext, com.brinovan.App.mqttUri ?: "tcp://mqtt-broker.example:1883", UniId)
         return JIngpainDetailVIewModel(goodsId, auctionId, this, UniId, mqttAndroidClient, type)
     }
 

@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import cn.iwgang.countdownview.CountdownView
 import cn.iwgang.countdownview.DynamicConfig
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gongwen.marqueen.SimpleMF
 import com.gongwen.marqueen.SimpleMarqueeView
 import com.google.android.material.appbar.AppBarLayout
@@ -27,6 +28,7 @@ import java.util.UUID
 
 import org.eclipse.paho.android.service.MqttAndroidClient
 
+@Route(path = "/box/jingpaiQwxq")
 class JingpaiDetailQWXQActivity :
     BaseActivity<ActivityJingpainDetailBinding, JIngpainDetailVIewModel>(),initList {
 
@@ -59,7 +61,7 @@ class JingpaiDetailQWXQActivity :
     override fun createViewModel(): JIngpainDetailVIewModel {
         mqttAndroidClient = MqttAndroidClient(
             applicationContext,
-            "tcp://mqtt-broker.example:1883",
+            com.brinovan.App.mqttUri ?: "tcp://mqtt-broker.example:1883",
             uniId
         )
 

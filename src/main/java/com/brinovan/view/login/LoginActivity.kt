@@ -1,6 +1,7 @@
 package com.brinovan.view.login
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityLoginBinding
@@ -8,6 +9,7 @@ import com.brinovan.event.EventLoginSuccess
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/box/login")
 class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
     override fun getVariableId(): Int {

@@ -1,10 +1,12 @@
 package com.brinovan.view.login
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityRegisterBinding
 
+@Route(path = "/box/register")
 class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel>() {
     override fun getVariableId(): Int {
         return 11

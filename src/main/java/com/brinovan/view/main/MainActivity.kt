@@ -6,6 +6,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -26,6 +27,7 @@ import kotlin.properties.Delegates
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/box/main")
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     /**
      * 由 ARouter 从 Intent 的 "loginOut" 参数注入

@@ -1,6 +1,7 @@
 package com.brinovan.view.search
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.library.flowlayout.SpaceItemDecoration
@@ -10,6 +11,7 @@ import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivitySearchBinding
 import com.brinovan.utils.SaveUtils
 
+@Route(path = "/box/search")
 class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(),OnItemClickListener,
     onDataChange {
 
@@ -29,7 +31,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(),On
 
     override fun setUpView() {
         super.setUpView()
-        viewModel.setOnDataChange(this)
+        viewModel.onDataChange=this
         viewModel.getSearchStr()
         mBinding!!.flowlayoutHistory.addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(10f)))
         // The history adapter shows the list from getSearchStr, and this activity receives its tag

@@ -2,11 +2,13 @@ package com.brinovan.view.setting
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityAboutBinding
 
+@Route(path = "/box/about")
 class AboutActivity : BaseActivity<ActivityAboutBinding, AboutViewModel>() {
 
     override fun getlayoutId(): Int {

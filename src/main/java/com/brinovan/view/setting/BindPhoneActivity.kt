@@ -1,11 +1,13 @@
 package com.brinovan.view.setting
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityBindPhoneBinding
 import com.brinovan.view.login.BindPhoneViewModel
 
+@Route(path = "/bind/phone")
 class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneViewModel>() {
     @JvmField
     var oldPhoneCode: String? = null

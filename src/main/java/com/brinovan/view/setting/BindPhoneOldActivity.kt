@@ -1,11 +1,13 @@
 package com.brinovan.view.setting
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityBindPhoneOldBinding
 import com.brinovan.view.login.BindPhoneOldViewModel
 
+@Route(path = "/bind/phone/old")
 class BindPhoneOldActivity : BaseActivity<ActivityBindPhoneOldBinding, BindPhoneOldViewModel>() {
     @JvmField
     var userName: String? = null

@@ -1,11 +1,13 @@
 package com.brinovan.view.setting
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivitySetLoginPwdBinding
 import com.brinovan.view.login.SetLoginPwdViewModel
 
+@Route(path = "/edit/pwd")
 class SetLoginPwdActivity : BaseActivity<ActivitySetLoginPwdBinding, SetLoginPwdViewModel>() {
     @JvmField
     var userName: String? = null

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
@@ -31,6 +32,7 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+@Route(path = "/box/setting")
 class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(), TakePhoto.TakeResultListener, InvokeListener {
     val takePhoto by lazy { getTakePhotosss() }
     lateinit var invokeParamss: InvokeParam
@@ -158,7 +160,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
 
     val photoClick = View.OnClickListener {
         var dialog = SelectPhotoDialog()
-        dialog.setClickListener(dialogListener)
+        dialog.clickListener=dialogListener
         dialog.show(supportFragmentManager, "take photo")
     }
 
@@ -197,7 +199,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
 
     val sexClick = View.OnClickListener {
         var dialog = SelectSexDialog()
-        dialog.setSexclickListener(sexdialogListener)
+        dialog.sexclickListener=sexdialogListener
         dialog.show(supportFragmentManager, "take photo")
     }
 

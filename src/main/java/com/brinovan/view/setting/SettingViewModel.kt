@@ -41,8 +41,8 @@ class SettingViewModel : ActivityViewModel() {
     val photoclick=View.OnClickListener {
         //这里前期需要一个弹框,选择去相册还是去拍摄
         val dialog=SelectPhotoDialog()
-        dialog.setClickListener(dialogListener)
-        dialog.show(context?.supportFragmentManager,"take photo")
+        dialog.clickListener=dialogListener
+        dialog.show(context.supportFragmentManager,"take photo")
 
     }
     val dialogListener=object : SelectPhotoDialog.PhotoDialogListener{

@@ -2,6 +2,7 @@ package com.brinovan.view.setting
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -15,6 +16,7 @@ import net.arvin.socialhelper.entities.ThirdInfoEntity
 /**
  * Opens the flows for changing the phone number or password, or linking a social login.
  */
+@Route(path = "/box/zhyaq")
 class ZHYAQActivity : BaseActivity<ActivityZhyaqBinding, ZHYAQViewModel>() {
     override fun getlayoutId(): Int = R.layout.activity_zhyaq
 

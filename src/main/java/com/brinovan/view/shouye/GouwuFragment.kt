@@ -89,7 +89,7 @@ class GouwuFragment : BaseFragment<GouwuFragmentBinding, GouwuViewModel>(), Gouw
         mBinding?.xianzaiXuangouClick?.setOnClickListener(this)
     }
 
-    override fun onDataChange(mdata: MutableList<CartBean>) {
+    override fun onDataChange(mdata: List<CartBean>) {
         mBinding?.progressBar?.visibility=View.GONE
         cartAdapter.notifyDataSetChanged(mdata)
         getAllPrice()

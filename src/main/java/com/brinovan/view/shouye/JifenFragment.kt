@@ -84,7 +84,7 @@ class JifenFragment : BaseFragment<JifenFragmentBinding, JiFenViewModel>(),Jifen
     var marqueeView : SimpleMarqueeView<String>? = null
 
 
-    override fun updateLBXXList(lBxxList: List<String>) {
+    override fun updateLBXXList(lBxxList: MutableList<String>) {
         // Kept in a field so onStart and onStop can resume and pause it; until the first list
         // arrives it is null and those calls do nothing.
         marqueeView = mBinding?.marqueeView5 as SimpleMarqueeView<String>

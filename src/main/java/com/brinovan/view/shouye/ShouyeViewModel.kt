@@ -110,11 +110,11 @@ class ShouyeViewModel : FragmentViewModel(), Listeners, OnBannerListener {
                         // Cleared only on a successful response, so a failed refresh keeps the old
                         // list.
                         items.clear()
-                        homeBannerBean = any.data.homeBannerBean
+                        homeBannerBean = any.data.getHomeBannerBean()
                         // Kept so onBannerClick can look up the tapped banner.
                         items.add(homeBannerBean)
-                        items.add(any.data.homeCatalogBean)
-                        items.add(any.data.recommendBean)
+                        items.add(any.data.getHomeCatalogBean())
+                        items.add(any.data.getRecommendBean())
                         // Requested after the headers are added, so records land below them.
                         getpaging(1)
                     } else {

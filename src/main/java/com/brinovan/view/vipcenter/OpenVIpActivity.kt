@@ -3,11 +3,13 @@ package com.brinovan.view.vipcenter
 import android.view.WindowManager
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityOpenVipBinding
 
+@Route(path = "/box/openVip")
 class OpenVIpActivity : BaseActivity<ActivityOpenVipBinding, OpenVIpModel>() {
 
     override fun getlayoutId() = R.layout.activity_open_vip

@@ -41,9 +41,9 @@ class OpenVIpModel : ActivityViewModel(), OpenVipListener, CloseBuyDialogListene
     val vipListBean = ObservableField<VipListBean>()
     val isDiy = ObservableBoolean(false)
     // Item variable id 2, extras: view model (11) and listener
-    val itemBinding = ItemBinding.of<Any>(OnItemBindClass<Any>().map<VipListBean>(VipListBean::class.java,
+    val itemBinding = ItemBinding.of<Any>(OnItemBindClass<Any>().map(VipListBean::class.java,
         2, R.layout.item_open_vip)
-        .map<VipDiyBean>(VipDiyBean::class.java,
+        .map(VipDiyBean::class.java,
             2,
             R.layout.item_open_vip_diy)).bindExtra(11, this)
         .bindExtra(BR.listener, this)

@@ -1,12 +1,14 @@
 package com.brinovan.view.vipcenter
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityVipCenterBinding
 import com.brinovan.event.EventVipGoShouye
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/box/vipCenter")
 class VipCenterActivity : BaseActivity<ActivityVipCenterBinding, VipCenterViewModel>(){
 
 

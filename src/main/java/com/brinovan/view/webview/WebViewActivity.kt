@@ -7,9 +7,11 @@ import android.webkit.WebViewClient
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.brinovan.R
 
+@Route(path = "/box/web")
 class WebViewActivity :AppCompatActivity(){
     var tvCenter :TextView?=null
     // set from the "url" intent extra on inject

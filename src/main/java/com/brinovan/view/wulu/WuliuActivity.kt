@@ -1,9 +1,11 @@
 package com.brinovan.view.wulu
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityWuliuBinding
 
+@Route(path = "/box/wuliu")
 class WuliuActivity : BaseActivity<ActivityWuliuBinding, WuLiuViewMode>() {
 
 

@@ -1,11 +1,13 @@
 package com.brinovan.view.vipcenter.vipquanyi
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.adapter.BuyOrderAdapter
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityVipQuanyiBinding
 
+@Route(path = "/box/vipQuanyi")
 class VipquanyiActivity : BaseActivity<ActivityVipQuanyiBinding,VipQuanyiVIewModel>() {
     override fun getlayoutId(): Int = R.layout.activity_vip_quanyi
 

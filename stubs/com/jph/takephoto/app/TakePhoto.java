@@ -1,0 +1,32 @@
+// Stand-in for TakePhoto (com.jph.takephoto): taking or picking a photo, with the result reported to a TakeResultListener.
+package com.jph.takephoto.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.jph.takephoto.compress.CompressConfig;
+import com.jph.takephoto.model.CropOptions;
+import com.jph.takephoto.model.TResult;
+
+public interface TakePhoto {
+    void onPickFromCapture(Uri outPutUri);
+
+    void onPickFromGalleryWithCrop(Uri outPutUri, CropOptions options);
+
+    void onEnableCompress(CompressConfig config, boolean showCompressDialog);
+
+    void onCreate(Bundle savedInstanceState);
+
+    void onSaveInstanceState(Bundle outState);
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    interface TakeResultListener {
+        void takeSuccess(TResult result);
+
+        void takeFail(TResult result, String msg);
+
+        void takeCancel();
+    }
+}
