@@ -117,6 +117,32 @@ public final class Host {
         }
     }
 
+    /** Clicks a view, or its nearest ancestor that listens for clicks (rows, tab blocks). */
+    public static void tap(View view) {
+        View v = view;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) throw new AssertionError("nothing listens for clicks on " + view);
+        v.performClick();
+        idle();
+    }
+
+    /** The first view below root whose text equals the given text. */
+    public static TextView findText(View root, String text) {
+        if (root.getVisibility() == View.VISIBLE && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = findText(g.getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
     public static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }
