@@ -43,6 +43,23 @@ public final class Host {
         return server;
     }
 
+    /**
+     * Logs a user in through the app's own ApiService (SMS code, then login) and stores the token
+     * as the login screens do; for jobs that start from a logged-in app. Call before launch().
+     */
+    public static String loginAs(String mobile) {
+        com.google.gson.JsonObject sms = new com.google.gson.JsonObject();
+        sms.addProperty("mobile", mobile);
+        sms.addProperty("smsType", 1);
+        com.brinovan.service.ApiFactory.INSTANCE.getService().sendSms(sms).blockingFirst();
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("mobile", mobile);
+        login.addProperty("code", server.lastSmsCode(mobile));
+        String token = com.brinovan.service.ApiFactory.INSTANCE.getService().login(login).blockingFirst().getData().getToken();
+        com.blankj.utilcode.util.SPUtils.getInstance().put("token", token);
+        return token;
+    }
+
     /** Starts MainActivity as the launcher intent would. */
     public static ActivityController<com.brinovan.view.main.MainActivity> launch() {
         Application app = RuntimeEnvironment.getApplication();

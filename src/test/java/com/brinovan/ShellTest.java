@@ -26,4 +26,14 @@ public class ShellTest {
         Host.tap(Host.findText(main.getWindow().getDecorView(), "我的"));
         Host.next(main, LoginActivity.class);
     }
+
+    @Test
+    public void loggedInUserReachesMineTab() {
+        Host.loginAs("13900000001");
+        MainActivity main = Host.launch().get();
+        Host.settle();
+        Host.tap(Host.findText(main.getWindow().getDecorView(), "我的"));
+        Host.settle();
+        assertTrue(main.getViewModel().getMMineTextColor().get());
+    }
 }

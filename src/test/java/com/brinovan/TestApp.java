@@ -19,16 +19,34 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part under Robolectric, before the app's own App.onCreate runs:
  * ARouter lists its generated route classes by scanning the APK's dex, which Robolectric has
  * not, so the list goes where ARouter caches it on a device; and Robolectric binds paho's
- * MqttService only when told which binder to hand out.
+ * MqttService only when told which binder to hand out. Robolectric makes a new Application for
+ * each test while library statics live on: ARouter's init flag and utilcodex's SharedPreferences
+ * cache are reset so that each test starts as a fresh launch does.
  */
 public class TestApp extends App {
     @Override
     public void onCreate() {
         Host.startBackend();
+        resetStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
+        resetStatic(com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP", new java.util.HashMap<>());
         writeRouteCache(this);
         shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, MqttService.class),
                 Robolectric.setupService(MqttService.class).onBind(new android.content.Intent()));
         super.onCreate();
+    }
+
+    private static void resetStatic(Class<?> type, String name, Object value) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            if (f.getType() == boolean.class) {
+                f.setBoolean(null, (Boolean) value);
+            } else {
+                ((java.util.Map<?, ?>) f.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void writeRouteCache(Context context) {
