@@ -163,4 +163,34 @@ public final class Host {
     public static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }
+
+    /** The fragment of the given class that the activity holds. */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getName());
+    }
+
+    /** Waits until the app starts an activity (after a network answer), then as next(). */
+    public static <T extends Activity> T waitNext(Activity from, Class<T> type) {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null
+                || shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(from, type);
+    }
+
+    /** The text of the latest toast; utilcodex ToastUtils puts it in the toast's own view. */
+    public static String toast() {
+        idle();
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String s = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return s != null ? s : t.getView() == null ? null : text(t.getView()).trim();
+    }
+
+    /** The intent the app started last (null if none), without starting the activity. */
+    public static Intent nextIntent(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent != null ? intent : shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
 }

@@ -29,6 +29,7 @@ public class TestApp extends App {
         Host.startBackend();
         resetStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
         resetStatic(com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP", new java.util.HashMap<>());
+        getSharedPreferences("spUtils", MODE_PRIVATE).edit().clear().commit();
         writeRouteCache(this);
         shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, MqttService.class),
                 Robolectric.setupService(MqttService.class).onBind(new android.content.Intent()));

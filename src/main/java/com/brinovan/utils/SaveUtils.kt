@@ -16,5 +16,5 @@ object SaveUtils {
         SPUtils.getInstance().remove("searchTag")
     }
 
-    fun getSearchHistory(): List<String> = SPUtils.getInstance().getStringSet("searchTag").toList()
+    fun getSearchHistory(): List<String> = SPUtils.getInstance().getStringSet("searchTag").toMutableList()
 }

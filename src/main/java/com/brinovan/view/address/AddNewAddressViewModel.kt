@@ -138,7 +138,7 @@ class AddNewAddressViewModel(val updateAddress: Record2?) : ActivityViewModel() 
             ToastUtils.showLong("请填写联系人")
             return
         }
-        if (diqu.get().isNullOrEmpty()) {
+        if (diqu.get().isNullOrEmpty() || diqu.get() == "请选择省市县区") {
             ToastUtils.showLong("请选择地区")
             return
         }

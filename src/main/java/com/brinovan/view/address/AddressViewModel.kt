@@ -104,8 +104,8 @@ class AddressViewModel : ActivityViewModel(), EditAddressIntface {
                     } else {
                         empty.set(false)
                     }
-                    // Load-more turns off once the returned current equals the returned total.
-                    if (it.data.current == it.data.total) {
+                    // Load-more turns off once the returned current equals the returned page count.
+                    if (it.data.current == it.data.pages) {
                         loadMore.set(false)
                     } else {
                         loadMore.set(true)

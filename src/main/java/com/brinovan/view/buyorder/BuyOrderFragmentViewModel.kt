@@ -71,8 +71,8 @@ class BuyOrderFragmentViewModel(val name:String) : FragmentViewModel(), GouwuDin
                     }else{
                         empty.set(false)
                     }
-                    // More pages are offered until the returned current equals the returned total.
-                    if(it.data.current == it.data.total){
+                    // More pages are offered until the returned current equals the returned page count.
+                    if(it.data.current == it.data.pages){
                         loadMore.set(false)
                     }else{
                         loadMore.set(true)

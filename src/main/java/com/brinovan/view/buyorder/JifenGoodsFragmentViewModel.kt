@@ -92,9 +92,9 @@ class JifenGoodsFragmentViewModel(val name:String) : FragmentViewModel(), JifenG
                 }else{
                     empty.set(false)
                 }
-                // More pages are offered until the server's current equals its total. For example,
-                // current 3 with total 3 turns load-more off.
-                if(it.data.current==it.data.total){
+                // More pages are offered until the server's current equals its page count. For example,
+                // current 3 with pages 3 turns load-more off.
+                if(it.data.current==it.data.pages){
                     loadMore.set(false)
                 }else{
                     loadMore.set(true)

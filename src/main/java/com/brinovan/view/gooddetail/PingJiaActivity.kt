@@ -164,7 +164,7 @@ class PingJiaActivity :
                     }
                     mBinding?.llNmpj?.tag = null
                 }
-
+                viewModel.nmpl.set(mBinding?.llNmpj?.tag != null)
             }
             R.id.uploadPic -> {
                 //先上传图片

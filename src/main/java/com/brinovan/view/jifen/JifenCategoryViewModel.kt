@@ -331,7 +331,7 @@ class JifenCategoryViewModel(
                         JLJFHttp(pointsType, JLJFBoolean.get()!!)
                     }
                     2 -> {
-                        JWJFMXHttp(pointsType, JLJFMXBoolean.get()!!)
+                        JLJFHttp(pointsType, JLJFMXBoolean.get()!!)
                     }
                     3 -> {
                         JWJFHttp(pointsType, JWJFBoolean.get()!!)
@@ -343,10 +343,10 @@ class JifenCategoryViewModel(
                         JLJFHttp(pointsType, JLJFBoolean.get()!!)
                     }
                     2 -> {
-                        JWJFMXHttp(pointsType, JLJFMXBoolean.get()!!)
+                        JLJFHttp(pointsType, JWJFBoolean.get()!!)
                     }
                     3 -> {
-                        JWJFMXHttp(pointsType, JWJFBoolean.get()!!)
+                        JWJFMXHttp(pointsType, JLJFMXBoolean.get()!!)
                     }
                 }
             }
@@ -364,7 +364,7 @@ class JifenCategoryViewModel(
                         JLJFHttp(pointsType, JLJFBoolean.get()!!)
                     }
                     2 -> {
-                        JWJFMXHttp(pointsType, JLJFMXBoolean.get()!!)
+                        JLJFHttp(pointsType, JLJFMXBoolean.get()!!)
                     }
                     3 -> {
                         JWJFHttp(pointsType, JWJFBoolean.get()!!)
@@ -376,10 +376,10 @@ class JifenCategoryViewModel(
                         JLJFHttp(pointsType, JLJFBoolean.get()!!)
                     }
                     2 -> {
-                        JWJFMXHttp(pointsType, JLJFMXBoolean.get()!!)
+                        JLJFHttp(pointsType, JWJFBoolean.get()!!)
                     }
                     3 -> {
-                        JWJFMXHttp(pointsType, JWJFBoolean.get()!!)
+                        JWJFMXHttp(pointsType, JLJFMXBoolean.get()!!)
                     }
                 }
             }

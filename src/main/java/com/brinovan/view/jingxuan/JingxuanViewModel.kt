@@ -85,7 +85,7 @@ class JingxuanViewModel(val id: String?) : ActivityViewModel(), JIngxuanGoodList
         } else {
 
             for (i in 1..source.size-1) {
-                if (i == 1) {
+                if (i % 2 == 1) {
                     items.add(JingxuanTwoGoods(listOf(source.get(i - 1), source.get(i))))
                 } else {
                     if (source.size-1 == i) {

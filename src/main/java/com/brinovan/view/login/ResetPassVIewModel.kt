@@ -63,7 +63,7 @@ class ResetPassVIewModel : ActivityViewModel() {
                 body.addProperty("mobile", userNumber.get())
                 // Registration sends 2 to the same endpoint.
                 body.addProperty("smsType", 4)
-                ApiFactory.service.sendSms(body)
+                ApiFactory.service.sendSms(body).compose(RxUtils.mainSync()).subscribe({}, {})
             } catch (e: Exception) {
             }
         }

@@ -86,8 +86,8 @@ class RemenVIewModel(val position: String = "1") : ActivityViewModel(), ReMenCli
                     } else {
                         empty.set(false)
                     }
-                    // More pages can load until the response reports current equal to total.
-                    if (it.data.current == it.data.total) {
+                    // More pages can load until the response reports current equal to pages.
+                    if (it.data.current == it.data.pages) {
                         loadMore.set(false)
                     } else {
                         loadMore.set(true)

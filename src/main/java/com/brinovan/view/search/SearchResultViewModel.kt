@@ -91,6 +91,7 @@ class SearchResultViewModel(
             searchName = edStr.get()
             edStr.get()?.let {
                 saveSearchStr(it)
+                index = 1
                 http()
             }
             true
@@ -240,8 +241,8 @@ class SearchResultViewModel(
                         }
 
                         // Load-more stays enabled until the server's current page equals its
-                        // reported total.
-                        if (it.data.current == it.data.total) {
+                        // reported page count.
+                        if (it.data.current == it.data.pages) {
                             loadMore.set(false)
                         } else {
                             loadMore.set(true)

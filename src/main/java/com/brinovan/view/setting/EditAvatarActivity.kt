@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
-import com.brinovan.databinding.ActivityBindPhoneBinding
+import com.brinovan.databinding.ActivityEditAvatorBinding
 import com.brinovan.view.login.EditAvatarViewModel
 
 @Route(path = "/edit/avatar")
-class EditAvatarActivity : BaseActivity<ActivityBindPhoneBinding, EditAvatarViewModel>() {
+class EditAvatarActivity : BaseActivity<ActivityEditAvatorBinding, EditAvatarViewModel>() {
     /**
      * Assigned directly by the injector from the "name" extra. It stays nullable because the
      * caller may omit it.

@@ -69,7 +69,7 @@ class ZHYAQActivity : BaseActivity<ActivityZhyaqBinding, ZHYAQViewModel>() {
                 override fun loginSuccess(info: ThirdInfoEntity?) {
                     info?.let {
                         // Binding needs an openId. If info or openId is null, nothing is sent.
-                        info.openId?.let { it1 -> viewModel.doBind(1, it1) }
+                        info.openId?.let { it1 -> viewModel.doBind(2, it1) }
                     }
 
                 }

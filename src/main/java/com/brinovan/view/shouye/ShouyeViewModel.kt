@@ -142,8 +142,8 @@ class ShouyeViewModel : FragmentViewModel(), Listeners, OnBannerListener {
                         } else {
                             empty.set(false)
                         }
-                        // No more loading is offered once the returned current equals total.
-                        if (bean.data.current == bean.data.total) {
+                        // No more loading is offered once the returned current equals pages.
+                        if (bean.data.current == bean.data.pages) {
                             loadMore.set(false)
                         } else {
                             loadMore.set(true)

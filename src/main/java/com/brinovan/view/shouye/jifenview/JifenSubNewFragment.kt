@@ -17,6 +17,11 @@ class JifenSubNewFragment : BaseFragment<FragmentSubNewsBinding, JifenSubNewsVie
         return JifenSubNewsViewModel()
     }
 
+    // The pager hands its listener in before this view model exists.
+    override fun setUpView() {
+        setListener(parentFragment as JifenReshListener)
+    }
+
     override fun onRefresh() {
         viewModel?.onRefresh()
     }

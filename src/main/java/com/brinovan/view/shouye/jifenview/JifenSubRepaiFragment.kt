@@ -43,6 +43,8 @@ class JifenSubRepaiFragment : BaseFragment<FragmentJifenSubRepaiBinding, JifenSu
 
     override fun setUpView() {
         recyclerViewVisible
+        // The pager hands its listener in before this view model exists.
+        setListener(parentFragment as JifenReshListener)
         mBinding?.rv?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) { // 滚动时触发
                 super.onScrollStateChanged(recyclerView, newState)
@@ -60,8 +62,7 @@ class JifenSubRepaiFragment : BaseFragment<FragmentJifenSubRepaiBinding, JifenSu
     }
 
     /**
-     * One topic per row on screen, e.g. first 0 and last 5 gives topics for items 0 to 4, because
-     * subList leaves out its end index.
+     * One topic per row on screen, e.g. first 0 and last 5 gives topics for items 0 to 5.
      */
     private val recyclerViewVisible: ArrayList<String>
         get() {
@@ -76,7 +77,7 @@ class JifenSubRepaiFragment : BaseFragment<FragmentJifenSubRepaiBinding, JifenSu
             last = manager.findLastVisibleItemPosition()
             // first is negative when nothing is laid out, and the list then stays empty.
             if (first >= 0) {
-                viewModel?.items?.subList(first, last)?.forEach {
+                viewModel?.items?.subList(first, last + 1)?.forEach {
                     arrayList.add("TPC-MBX/${it.id}")
                 }
             }

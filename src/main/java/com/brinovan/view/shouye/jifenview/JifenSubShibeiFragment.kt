@@ -52,6 +52,8 @@ class JifenSubShibeiFragment : BaseFragment<FragmentSubShibeiBinding, JifenSubsh
 
     override fun setUpView() {
         getRecyclerViewVisible()
+        // The pager hands its listener in before this view model exists.
+        setListener(parentFragment as JifenReshListener)
         mBinding?.rv?.addOnScrollListener(object :RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)

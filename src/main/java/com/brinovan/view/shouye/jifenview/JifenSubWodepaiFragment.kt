@@ -50,6 +50,8 @@ class JifenSubWodepaiFragment :
 
     override fun setUpView() {
         super.setUpView()
+        // The pager hands its listener in before this view model exists.
+        setListener(parentFragment as JifenReshListener)
         getRecyclerViewVisible()
         mBinding?.rv?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -1,0 +1,133 @@
+package com.brinovan;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.iwgang.countdownview.CountdownView;
+import com.brinovan.databinding.ActivityJingpainDetailBinding;
+import com.brinovan.service.ApiFactory;
+import com.brinovan.view.jifen.JingpaiTab2Fragment;
+import com.brinovan.view.gooddetail.OrderPreActivity;
+import com.brinovan.view.jingpai.ChujiaListActivity;
+import com.brinovan.view.jingpai.JIngpainDetailVIewModel;
+import com.brinovan.view.jingpai.JingpaiDetailActivity;
+import com.brinovan.view.main.MainActivity;
+import com.brinovan.view.shouye.JifenFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J29-J31: auction detail, bidding and its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsAuctionTest {
+
+    private static ActivityJingpainDetailBinding binding(JingpaiDetailActivity detail) {
+        return DataBindingUtil.findBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Opens the detail of the hot auction in the given row of the points tab. */
+    private static JingpaiDetailActivity openDetail(int row) {
+        MainActivity main = Host.launch().get();
+        JifenFragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof JifenFragment) tab = (JifenFragment) f;
+        }
+        JifenFragment points = tab;
+        Host.waitUntil(() -> points.getRepaiFragments().size() == 3 && points.getRepaiFragments().get(0).getMBinding().getVm().getItems().size() == 2);
+        Host.settle();
+        RecyclerView rv = points.getRepaiFragments().get(0).getMBinding().rv;
+        Host.tap(rv.getChildAt(row));
+        JingpaiDetailActivity detail = Host.next(main, JingpaiDetailActivity.class);
+        Host.waitUntil(() -> detail.getViewModel().getItems().get() != null);
+        Host.settle();
+        return detail;
+    }
+
+    private static void bidAs(String mobile, String auctionId) {
+        Host.loginAs(mobile);
+        JsonObject json = new JsonObject();
+        json.addProperty("auctionId", auctionId);
+        assertEquals(0, ApiFactory.INSTANCE.getService().doChujia(json).blockingFirst().getCode());
+    }
+
+    @Test
+    public void detailShowsRecordAndFollowsBids() {
+        Host.loginAs("13900002001");
+        JingpaiDetailActivity detail = openDetail(1);
+        View root = detail.getWindow().getDecorView();
+        JIngpainDetailVIewModel vm = detail.getViewModel();
+        assertEquals("602", vm.getItems().get().getId());
+        String text = Host.text(root);
+        assertTrue(text, text.contains("智能手环") && text.contains("倒计时") && text.contains("出价（消耗20积分）")
+                && text.contains("奖励积分2000  任务积分1000"));
+        assertTrue(binding(detail).temp3.getMinute() > 1);
+        assertEquals(vm.getItems().get().getImages().size(), vm.getBanner().size());
+
+        // another user's bid arrives over MQTT: price and bid count rise, the countdown restarts
+        Host.waitUntil(() -> detail.mqttAndroidClient.isConnected());
+        Host.settle();
+        String before = vm.getCurrentPrice().get();
+        bidAs("13900002002", "602");
+        Host.waitUntil(() -> !before.equals(vm.getCurrentPrice().get()));
+        CountdownView cd = binding(detail).temp3;
+        assertTrue(cd.getHour() == 0 && cd.getMinute() == 0 && cd.getSecond() <= 11);
+        assertTrue(Host.text(root).contains("用户2002"));
+    }
+
+    @Test
+    public void autoBidCountsProgressHistoryAndBuying() {
+        Host.loginAs("13900002003");
+        JingpaiDetailActivity detail = openDetail(0);
+        View root = detail.getWindow().getDecorView();
+        JIngpainDetailVIewModel vm = detail.getViewModel();
+        ActivityJingpainDetailBinding b = binding(detail);
+        Host.tap(b.jian);
+        assertEquals("1", vm.getShuruTime().get());
+        Host.tap(b.jia);
+        Host.tap(b.jia);
+        Host.idle();
+        assertTrue(Host.text(root).contains("选择自动出价3次"));
+
+        Host.tap(b.tvCj);
+        Host.waitUntil(() -> "已自动出价1/3次".equals(vm.getActualTimesInfo().get()));
+        assertEquals(false, vm.getProgressGone().get());
+        Host.waitUntil(() -> b.progressBar.getProgress() == 33);
+        Host.waitUntil(() -> Host.text(root).contains("奖励积分1990"));
+
+        Host.tap(Host.findText(root, vm.getJoinRecords().get()));
+        ChujiaListActivity list = Host.next(detail, ChujiaListActivity.class);
+        Host.waitUntil(() -> Host.text(list.getWindow().getDecorView()).contains("用户2003"));
+
+        vm.getLjgm().onClick(null);
+        assertEquals("quxiadan", Host.next(detail, OrderPreActivity.class).getIntent().getStringExtra("tijiao"));
+        vm.getCjgm().onClick(null);
+        assertEquals("cjgm", Host.next(detail, OrderPreActivity.class).getIntent().getStringExtra("tijiao"));
+    }
+
+    @Test
+    public void detailTabsShowReviewsPastDealsAndRules() {
+        Host.loginAs("13900002004");
+        JingpaiDetailActivity detail = openDetail(0);
+        View root = detail.getWindow().getDecorView();
+        binding(detail).viewpager.setCurrentItem(1);
+        Host.waitUntil(() -> Host.text(root).contains("用户0311\n"));
+        JingpaiTab2Fragment deals = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof JingpaiTab2Fragment) deals = (JingpaiTab2Fragment) f;
+        }
+        assertEquals(2, deals.getLineChart().getData().getDataSets().get(0).getEntryCount());
+        binding(detail).viewpager.setCurrentItem(2);
+        Host.waitUntil(() -> Host.text(root).contains("每次出价消耗相应积分"));
+    }
+}

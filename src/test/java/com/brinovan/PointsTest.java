@@ -1,0 +1,111 @@
+package com.brinovan;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinovan.bean.SubJifenRecord;
+import com.brinovan.mqtt.MyMqttService;
+import com.brinovan.service.ApiFactory;
+import com.brinovan.view.jingpai.JingpaiDetailActivity;
+import com.brinovan.view.main.MainActivity;
+import com.brinovan.view.shouye.JifenFragment;
+import com.brinovan.view.vipcenter.OpenVIpActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J27-J28: the points tab and its live prices. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsTest {
+
+    private static JifenFragment pointsTab(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof JifenFragment) return (JifenFragment) f;
+        }
+        throw new AssertionError("no points tab");
+    }
+
+    private static void bid(String auctionId) {
+        JsonObject json = new JsonObject();
+        json.addProperty("auctionId", auctionId);
+        assertEquals(0, ApiFactory.INSTANCE.getService().doChujia(json).blockingFirst().getCode());
+    }
+
+    @Test
+    public void pointsTabShowsHomeListsAndModes() {
+        Host.loginAs("13900001001");
+        bid("603");
+        MainActivity main = Host.launch().get();
+        View root = main.getWindow().getDecorView();
+        JifenFragment tab = pointsTab(main);
+        Host.waitUntil(() -> tab.getRepaiFragments().size() == 3 && tab.getRepaiFragments().get(0).getMBinding().getVm().getItems().size() == 2);
+        Host.settle();
+        String text = Host.text(root);
+        assertTrue(text, text.contains("2990积分") && text.contains("推荐\n数码\n生活") && text.contains("￥299.00"));
+        assertEquals(2, tab.getMBinding().getVm().getData1().size());
+        assertNotNull(tab.getMarqueeView());
+
+        // refresh shows a price changed on the server; load-more appends the (empty) next page only
+        bid("601");
+        tab.getMBinding().refreshLayout.autoRefresh();
+        Host.waitUntil(() -> Host.text(root).contains("￥1.10"));
+        tab.getMBinding().refreshLayout.autoLoadMore();
+        Host.settle();
+        assertEquals(2, tab.getRepaiFragments().get(0).getMBinding().getVm().getItems().size());
+        assertTrue(tab.getMBinding().refreshLayout.autoRefresh());
+
+        Host.tap(Host.findText(root, "十倍奖励"));
+        Host.waitUntil(() -> Host.text(root).contains("每次参与需消耗5积分"));
+        Host.tap(Host.findText(root, "最新动态"));
+        Host.waitUntil(() -> Host.text(root).contains("用户5520"));
+        Host.tap(Host.findText(root, "我在拍"));
+        Host.waitUntil(() -> Host.text(root).contains("坚果礼盒\n￥0.10"));
+        Host.tap(Host.findText(root, "继续竞拍"));
+        assertEquals("601", Host.next(main, JingpaiDetailActivity.class).getIntent().getStringExtra("auctionId"));
+
+        Host.tap(Host.findText(root, "开通会员"));
+        Host.next(main, OpenVIpActivity.class);
+    }
+
+    @Test
+    public void visibleRowsFollowLivePrices() {
+        Host.loginAs("13900001002");
+        MainActivity main = Host.launch().get();
+        JifenFragment tab = pointsTab(main);
+        Host.waitUntil(() -> tab.getRepaiFragments().size() == 3 && tab.getRepaiFragments().get(0).getMBinding().getVm().getItems().size() == 2);
+        Host.settle();
+        RecyclerView rv = tab.getRepaiFragments().get(0).getMBinding().rv;
+        rv.smoothScrollBy(0, 5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(Arrays.asList("TPC-MBX/601", "TPC-MBX/602"), intent.getSerializableExtra(MyMqttService.TOPIC_FLAGS));
+        Robolectric.buildService(MyMqttService.class, intent).create().startCommand(0, 1);
+        Host.waitUntil(() -> com.brinovan.service.mqtt.MqttService.Companion.getInstance().isConnected());
+        Host.settle();
+
+        SubJifenRecord row = tab.getRepaiFragments().get(0).getMBinding().getVm().getItems().get(1);
+        String before = row.getCurrentPrice();
+        bid("602");
+        Host.waitUntil(() -> !row.getCurrentPrice().equals(before));
+        assertTrue(Host.text(rv).contains(row.getCurrentPrice()));
+    }
+}
