@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.brinovan.service.ApiFactory;
 import com.brinovan.view.login.FrogetPassActivity;
 import com.brinovan.view.login.LoginActivity;
@@ -19,7 +18,6 @@ import com.brinovan.view.setting.SettingActivity;
 import com.brinovan.view.shouye.MineFragment;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,12 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** J2-J7: log in (SMS, password, third party), register, reset password, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-
-    /** utilcodex keeps the first test's Application (and its preferences) unless told the new one. */
-    @Before
-    public void freshUtils() {
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     /** The login screen as a logged-out user reaches it: the mine tab redirects there. */
     static LoginActivity loginScreen(MainActivity main) {

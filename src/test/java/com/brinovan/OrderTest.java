@@ -25,6 +25,8 @@ import com.brinovan.view.buyorder.BuyOrderActivity;
 import com.brinovan.view.buyorder.BuyOrderFragment;
 import com.brinovan.view.buyorder.BuyOrderFragmentViewModel;
 import com.brinovan.view.wulu.WuliuActivity;
+import com.brinovan.wxapi.WXEntryActivity;
+import com.brinovan.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -34,18 +36,19 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J21-J25, J37: orders. */
+/** J21, J22: buy now, order preview, pay dialog, my orders; helpers shared with OrderDetailTest. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 
     /** Goods detail opened from the app (goods id from the catalogue), buy now → order preview. */
-    private static OrderPreActivity buyNow(String mobile, String goodsId) {
+    static OrderPreActivity buyNow(String mobile, String goodsId) {
         Host.loginAs(mobile);
         MainActivity main = Host.launch().get();
         ARouter.getInstance().build("/box/goodDetail").withString("id", goodsId).navigation();
@@ -59,7 +62,7 @@ public class OrderTest {
     }
 
     /** Logs in and places n orders of goods 103 through the app's ApiService, as the preview does. */
-    private static List<String> placeOrders(String mobile, int n) {
+    static List<String> placeOrders(String mobile, int n) {
         Host.loginAs(mobile);
         ApiService api = ApiFactory.INSTANCE.getService();
         JsonObject addr = new JsonObject();
@@ -79,7 +82,7 @@ public class OrderTest {
         return ids;
     }
 
-    private static BuyOrderActivity myOrders() {
+    static BuyOrderActivity myOrders() {
         MainActivity main = Host.launch().get();
         Host.tap(Host.findText(main.getWindow().getDecorView(), "我的"));
         Host.settle();
@@ -87,7 +90,7 @@ public class OrderTest {
         return Host.next(main, BuyOrderActivity.class);
     }
 
-    private static BuyOrderFragment tab(BuyOrderActivity orders, String name) {
+    static BuyOrderFragment tab(BuyOrderActivity orders, String name) {
         ((View) Host.findText(orders.findViewById(R.id.tablayout), name).getParent()).performClick();
         Host.settle();
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
@@ -96,11 +99,11 @@ public class OrderTest {
         throw new AssertionError(name);
     }
 
-    private static BuyOrderFragmentViewModel vm(Fragment f) {
+    static BuyOrderFragmentViewModel vm(Fragment f) {
         return ((BuyOrderFragment) f).getMBinding().getVm();
     }
 
-    private static View payDialog(androidx.fragment.app.FragmentActivity activity) {
+    static View payDialog(androidx.fragment.app.FragmentActivity activity) {
         Host.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("buydialog") != null);
         Host.settle();
         return ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("buydialog"))
@@ -225,101 +228,5 @@ public class OrderTest {
         assertEquals(ids.get(1), Host.next(orders, WuliuActivity.class).id);
         Host.tap(Host.findText(toReceive.getView(), "确认收货"));
         Host.waitUntil(() -> "确认收货成功".equals(Host.toast()));
-    }
-
-    @Test
-    public void j23_orderDetailPayThenCancelWithReasonsShowsStates() {
-        String id = placeOrders("13900002301", 1).get(0);
-        BuyOrderActivity orders = myOrders();
-        BuyOrderFragment unpaid = tab(orders, "待付款");
-        Host.waitUntil(() -> vm(unpaid).getItems().size() == 1);
-        Host.tap(Host.findText(unpaid.getView(), "去付款"));
-        OrderDetailActivity detail = Host.next(orders, OrderDetailActivity.class);
-        Host.waitUntil(() -> Host.findText(detail.getWindow().getDecorView(), "取消订单") != null);
-        assertTrue(Host.text(detail.getWindow().getDecorView()).contains("收货人：王五"));
-
-        Host.tap(Host.findText(detail.getWindow().getDecorView(), "立即支付"));
-        View pay = payDialog(detail);
-        assertEquals("59.00", ((TextView) pay.findViewById(R.id.pricetv)).getText().toString());
-        Host.tap(pay.findViewById(R.id.close));
-
-        Host.tap(Host.findText(detail.getWindow().getDecorView(), "取消订单"));
-        CancelOrderActivity cancel = Host.next(detail, CancelOrderActivity.class);
-        View root = cancel.getWindow().getDecorView();
-        Host.tap(Host.findText(root, "运费太贵"));
-        Host.tap(Host.findText(root, "不想要了"));
-        Host.tap(Host.findText(root, "运费太贵"));
-        Host.tap(Host.findText(root, "提交"));
-        StatesActivity states = Host.waitNext(cancel, StatesActivity.class);
-        assertTrue(cancel.isFinishing());
-        assertTrue(Host.text(states.getWindow().getDecorView()).contains("取消成功"));
-        JsonObject q = new JsonObject();
-        q.addProperty("id", id);
-        OrderDetailBean order = ApiFactory.INSTANCE.getService().getOrderDetail(q).blockingFirst().getData();
-        assertEquals(-1, order.getState());
-        assertEquals("不想要了,", order.getCancelRemark());
-    }
-
-    @Test
-    public void j23_confirmReceiptOnShippedOrderOnlyOnce() {
-        String id = placeOrders("13900002302", 1).get(0);
-        Host.server.setOrderState(id, 2);
-        BuyOrderActivity orders = myOrders();
-        BuyOrderFragment toReceive = tab(orders, "待收货");
-        Host.waitUntil(() -> vm(toReceive).getItems().size() == 1);
-        vm(toReceive).itemClick(vm(toReceive).getItems().get(0));
-        OrderDetailActivity detail = Host.next(orders, OrderDetailActivity.class);
-        View root = detail.getWindow().getDecorView();
-        Host.waitUntil(() -> Host.findText(root, "确认收货") != null);
-        Host.tap(Host.findText(root, "确认收货"));
-        Host.waitUntil(() -> Host.findText(root, "订单交易完成") != null);
-        assertEquals("确认收货成功", Host.toast());
-
-        Host.tap(Host.findText(toReceive.getView(), "确认收货"));
-        Host.waitUntil(() -> "当前订单不能确认收货".equals(Host.toast()));
-    }
-
-    @Test
-    public void j24_commentWithRatingsAnonymousAndPhotosUploadsEachThenSaves() throws Exception {
-        java.io.File gallery = java.nio.file.Files.createTempDirectory("gallery").toFile();
-        for (String name : new String[]{"a.png", "b.png"}) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(new java.io.File(gallery, name)));
-        }
-        System.setProperty("brinovan.gallery.dir", gallery.getPath());
-        String id = placeOrders("13900002401", 1).get(0);
-        Host.server.setOrderState(id, 3);
-        BuyOrderActivity orders = myOrders();
-        BuyOrderFragment all = tab(orders, "全部");
-        Host.waitUntil(() -> vm(all).getItems().size() == 1);
-        Host.tap(Host.findText(all.getView(), "待评价"));
-        OrderDetailActivity detail = Host.next(orders, OrderDetailActivity.class);
-        Host.waitUntil(() -> Host.findText(detail.getWindow().getDecorView(), "订单交易完成") != null);
-        detail.getViewModel().getEnterClick().onClick(detail.getWindow().getDecorView());
-        PingJiaActivity pj = Host.next(detail, PingJiaActivity.class);
-
-        int[] bars = {R.id.ztpj_bar, R.id.spbz_bar, R.id.shsd_bar, R.id.fwtd_bar};
-        for (int k = 0; k < 4; k++) Host.tap(((ViewGroup) pj.findViewById(bars[k])).getChildAt(4 - k));
-        pj.getViewModel().getContent().set("很好用");
-        Host.tap(pj.findViewById(R.id.ll_nmpj));
-        Host.tap(((ViewGroup) pj.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.fiv));
-        Host.settle();
-        assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) pj.findViewById(R.id.recycler)).getAdapter().getItemCount());
-        Host.tap(pj.findViewById(R.id.uploadPic));
-        Host.waitUntil(pj::isFinishing);
-        assertEquals("评论成功", Host.toast());
-
-        JsonObject q = new JsonObject();
-        q.addProperty("current", 1);
-        q.addProperty("size", 10);
-        q.add("params", JsonParser.parseString("{\"goodsId\":\"103\"}"));
-        PingLunInfoBean c = ApiFactory.INSTANCE.getService().getPinglun(q).blockingFirst().getData().getRecords().get(0);
-        assertEquals("很好用", c.getContent());
-        assertTrue(c.getHideName());
-        assertEquals(2, c.getImages().size());
-        assertEquals("5", c.getStarAll());
-        assertEquals("2", c.getStarService());
-        q.addProperty("id", id);
-        assertEquals(4, ApiFactory.INSTANCE.getService().getOrderDetail(q).blockingFirst().getData().getState());
     }
 }

@@ -11,6 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinovan.bean.SubJifenRecord;
 import com.brinovan.mqtt.MyMqttService;
 import com.brinovan.service.ApiFactory;
+import com.brinovan.bean.JifenListItem;
+import com.brinovan.view.jifen.JifenCategoryActivity;
+import com.brinovan.view.jifen.JifenCategoryViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.brinovan.view.jifen.JifenGoodsActivity;
 import com.brinovan.view.jingpai.JingpaiDetailActivity;
 import com.brinovan.view.main.MainActivity;
 import com.brinovan.view.shouye.JifenFragment;
@@ -107,5 +112,51 @@ public class PointsTest {
         bid("602");
         Host.waitUntil(() -> !row.getCurrentPrice().equals(before));
         assertTrue(Host.text(rv).contains(row.getCurrentPrice()));
+    }
+
+    @Test
+    public void taskPointsTabsKeepTheirListOnRefreshAndLoadMore() {
+        Host.loginAs("13900001003");
+        MainActivity main = Host.launch().get();
+        View root = main.getWindow().getDecorView();
+        Host.tap(Host.findText(root, "我的"));
+        Host.waitUntil(() -> Host.findText(root, "1000") != null);
+        Host.tap(Host.findText(root, "任务积分"));
+        JifenCategoryActivity cat = Host.next(main, JifenCategoryActivity.class);
+        View catRoot = cat.getWindow().getDecorView();
+        Host.waitUntil(() -> Host.text(catRoot).contains("注册赠送"));
+        JifenCategoryViewModel vm = cat.getViewModel();
+        SmartRefreshLayout layout = new SmartRefreshLayout(cat);
+
+        // income tab: refresh and load-more stay on the points log (JifenListItem rows)
+        vm.getOnRefreshListener().onRefresh(layout);
+        vm.getOnloadmoreListener().onLoadMore(layout);
+        Host.settle();
+        assertEquals(1, vm.getItems().size());
+        assertTrue(vm.getItems().get(0) instanceof JifenListItem);
+
+        // expense tab: nothing spent yet, also after a refresh
+        vm.getIcon2Click().onClick(null);
+        Host.settle();
+        vm.getOnRefreshListener().onRefresh(layout);
+        Host.settle();
+        assertTrue(vm.getEmpty().get());
+        assertFalse(Host.text(catRoot).contains("注册赠送"));
+    }
+
+    @Test
+    public void auctionOrdersOpenFromMineTab() {
+        Host.loginAs("13900001004");
+        bid("602");
+        MainActivity main = Host.launch().get();
+        View root = main.getWindow().getDecorView();
+        Host.tap(Host.findText(root, "我的"));
+        Host.settle();
+        Host.tap(Host.findText(root, "正在拍"));
+        JifenGoodsActivity goods = Host.next(main, JifenGoodsActivity.class);
+        Host.waitUntil(() -> Host.text(goods.getWindow().getDecorView()).contains("全部\n正在拍\n已拍中\n差价购"));
+        Host.waitUntil(() -> Host.findText(goods.getWindow().getDecorView(), "继续竞拍") != null);
+        Host.tap(Host.findText(goods.getWindow().getDecorView(), "继续竞拍"));
+        assertEquals("602", Host.next(goods, JingpaiDetailActivity.class).getIntent().getStringExtra("auctionId"));
     }
 }

@@ -79,11 +79,13 @@ public class PointsVipTest {
         EditText days = open.findViewById(R.id.ed_day);
         Host.tap(days);
         days.setText("0");
+        Host.idle();
         Host.tap(Host.findText(root, vm.getZhifuInfo().get()));
         assertEquals("开通天数需要大于1", Host.toast());
         assertEquals(null, open.getSupportFragmentManager().findFragmentByTag("buydialog"));
 
         days.setText("7");
+        Host.idle();
         Host.tap(Host.findText(root, vm.getZhifuInfo().get()));
         Host.waitUntil(() -> open.getSupportFragmentManager().findFragmentByTag("buydialog") != null);
         BuyDialog unpaid = (BuyDialog) open.getSupportFragmentManager().findFragmentByTag("buydialog");

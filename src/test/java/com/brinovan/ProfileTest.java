@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.blankj.utilcode.util.Utils;
 import com.brinovan.bean.Record2;
 import com.brinovan.event.SelectAddress;
 import com.brinovan.service.ApiFactory;
@@ -33,7 +34,6 @@ import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +44,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,12 +54,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private SelectAddress selected;
-
-    /** utilcodex keeps the first test's Application (and its preferences) unless told the new one. */
-    @Before
-    public void freshUtils() {
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     @Subscribe
     public void onSelect(SelectAddress event) {
@@ -111,9 +103,10 @@ public class ProfileTest {
         Host.waitUntil(() -> "男".equals(setting.getViewModel().getSex().get()));
 
         Host.tap(setting.findViewById(R.id.date));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        Host.waitUntil(() -> today.equals(setting.getViewModel().getBirthday().get()));
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((DatePicker) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0)).updateDate(1990, 4, 6);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.waitUntil(() -> "1990-05-06".equals(setting.getViewModel().getBirthday().get()));
 
         Host.tap(setting.findViewById(R.id.nickname));
         EditAvatarActivity edit = open(EditAvatarActivity.class).get();
@@ -143,8 +136,9 @@ public class ProfileTest {
         Host.tap(zhyaq.findViewById(R.id.tel));
         BindPhoneOldActivity old = open(BindPhoneOldActivity.class).get();
         assertEquals("13900000010", old.getViewModel().getUserNumber().get());
+        String loginCode = Host.server.lastSmsCode("13900000010");
         old.getViewModel().getSendSmsClick().onClick(null);
-        Host.waitUntil(() -> Host.server.lastSmsCode("13900000010") != null);
+        Host.waitUntil(() -> !loginCode.equals(Host.server.lastSmsCode("13900000010")));
         old.getViewModel().getVeriCode().set(Host.server.lastSmsCode("13900000010"));
         old.getViewModel().getNext().onClick(null);
         BindPhoneActivity bind = open(BindPhoneActivity.class).get();
@@ -260,7 +254,7 @@ public class ProfileTest {
         AddressViewModel list = page.getViewModel();
         Host.waitUntil(() -> list.getItems().size() == 20);
         assertTrue(list.getLoadMore().get());
-        list.getOnloadmoreListener().onLoadMore(null);
+        list.getOnloadmoreListener().onLoadMore(page.findViewById(R.id.smart));
         Host.waitUntil(() -> list.getItems().size() == 21);
         assertFalse(list.getLoadMore().get());
 

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J1: start and tabs. */
@@ -35,5 +36,18 @@ public class ShellTest {
         Host.tap(Host.findText(main.getWindow().getDecorView(), "我的"));
         Host.settle();
         assertTrue(main.getViewModel().getMMineTextColor().get());
+    }
+
+    @Test
+    public void backTwiceWithinASecondStopsMqttServiceAndFinishes() throws InterruptedException {
+        MainActivity main = Host.launch().get();
+        main.onBackPressed();
+        Host.idle();
+        assertFalse(main.isFinishing());
+        Thread.sleep(20);
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        android.content.Intent stopped = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(com.brinovan.mqtt.MyMqttService.class.getName(), stopped.getComponent().getClassName());
     }
 }

@@ -20,8 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
  * ARouter lists its generated route classes by scanning the APK's dex, which Robolectric has
  * not, so the list goes where ARouter caches it on a device; and Robolectric binds paho's
  * MqttService only when told which binder to hand out. Robolectric makes a new Application for
- * each test while library statics live on: ARouter's init flag and utilcodex's SharedPreferences
- * cache are reset so that each test starts as a fresh launch does.
+ * each test while library statics live on: ARouter's init flag, utilcodex's application and its
+ * SharedPreferences cache are reset so that each test starts as a fresh launch does.
  */
 public class TestApp extends App {
     @Override
@@ -29,6 +29,7 @@ public class TestApp extends App {
         Host.startBackend();
         resetStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
         resetStatic(com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP", new java.util.HashMap<>());
+        com.blankj.utilcode.util.Utils.init(this);
         getSharedPreferences("spUtils", MODE_PRIVATE).edit().clear().commit();
         writeRouteCache(this);
         shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, MqttService.class),

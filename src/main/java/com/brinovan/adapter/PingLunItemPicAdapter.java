@@ -23,7 +23,7 @@ public class PingLunItemPicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private OnItemClickListener listener;
     private final Context context;
 
-    public PingLunItemPicAdapter(Context context, List<String> list) {
+    public PingLunItemPicAdapter(Context context, List<String> list, OnItemClickListener listener) {
         this.listener = listener;
         this.context = context;
         this.list = list;
@@ -41,6 +41,7 @@ public class PingLunItemPicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ImageView text = ((MyHolder) viewHolder).text;
         // Glide requests are tied to the constructor's context rather than the row view.
         GlideApp.with(context).load(list.get(position)).into(text);
+        text.setOnClickListener(v -> listener.onItemClick(list.get(position)));
 
     }
 

@@ -1,5 +1,6 @@
 package com.brinovan.utils
 
+import android.app.Activity
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -31,6 +32,9 @@ import com.brinovan.R
 import com.brinovan.adapter.GlideImageLoader
 import com.brinovan.adapter.GlideImageLoader2
 import com.brinovan.adapter.PingLunItemPicAdapter
+import com.brinovan.view.search.OnItemClickListener
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.brinovan.bean.Goods
 import com.brinovan.customview.CommonTitleView
 import com.brinovan.customview.MessageCountView
@@ -431,7 +435,12 @@ fun addHorizontal(
 fun addRecyclerView(container: RecyclerView, data: List<String>) {
 
     container.layoutManager = GridLayoutManager(container.context, 3)
-    container.adapter = PingLunItemPicAdapter(container.context, data)
+    container.adapter = PingLunItemPicAdapter(container.context, data, object : OnItemClickListener {
+        override fun onItemClick(item: String) {
+            PictureSelector.create(container.context as Activity).loadImageEngine(GlideEngine.createGlideEngine())
+                .openExternalPreview(data.indexOf(item), data.map { LocalMedia(it, "image/jpeg") })
+        }
+    })
 
 
 }
