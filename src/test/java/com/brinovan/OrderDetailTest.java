@@ -5,40 +5,29 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.brinovan.view.address.AddNewAddressActivity;
-import com.brinovan.view.address.AddressActivity;
 import com.brinovan.bean.OrderDetailBean;
 import com.brinovan.view.gooddetail.CancelOrderActivity;
-import com.brinovan.view.gooddetail.GoodDetailActivity;
 import com.brinovan.view.gooddetail.OrderDetailActivity;
 import com.brinovan.view.gooddetail.PingJiaActivity;
 import com.brinovan.bean.PingLunInfoBean;
 import com.brinovan.view.gooddetail.StatesActivity;
-import com.brinovan.view.gooddetail.OrderPreActivity;
 import com.brinovan.view.main.MainActivity;
 
-import androidx.fragment.app.Fragment;
-
 import com.brinovan.service.ApiFactory;
-import com.brinovan.service.ApiService;
 import com.brinovan.view.buyorder.BuyOrderActivity;
 import com.brinovan.view.buyorder.BuyOrderFragment;
-import com.brinovan.view.buyorder.BuyOrderFragmentViewModel;
 import com.brinovan.view.wulu.WuliuActivity;
 import com.brinovan.wxapi.WXEntryActivity;
 import com.brinovan.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static com.brinovan.OrderTest.myOrders;
 import static com.brinovan.OrderTest.payDialog;
