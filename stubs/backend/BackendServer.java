@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -233,6 +234,11 @@ public class BackendServer {
 
     public String mqttUri() {
         return "tcp://127.0.0.1:" + mqttPort;
+    }
+
+    /** Publishes a release (the fields of the app's UpdateBean), as the release console would; null withdraws it. */
+    public synchronized void setRelease(JsonObject release) {
+        cat.add("release", release == null ? JsonNull.INSTANCE : release);
     }
 
     /** The last SMS code sent to this mobile, whatever its smsType; null when none was sent. */

@@ -24,18 +24,47 @@ public class ShellTest {
         assertEquals("Xieyi", SPUtils.getInstance().getString("Xieyi"));
         assertTrue(main.getViewModel().getMJifenTextColor().get());
 
+        Host.tap(Host.findText(main.getWindow().getDecorView(), "购物车"));
+        Host.next(main, LoginActivity.class);
         Host.tap(Host.findText(main.getWindow().getDecorView(), "我的"));
         Host.next(main, LoginActivity.class);
     }
 
     @Test
-    public void loggedInUserReachesMineTab() {
+    public void loggedInUserSwitchesTabs() {
         Host.loginAs("13900000001");
         MainActivity main = Host.launch().get();
         Host.settle();
-        Host.tap(Host.findText(main.getWindow().getDecorView(), "我的"));
+        android.view.View root = main.getWindow().getDecorView();
+        Host.tap(Host.findText(root, "首页"));
+        Host.settle();
+        assertTrue(main.getViewModel().getMshouyeTextColor().get());
+        Host.tap(Host.findText(root, "购物车"));
+        Host.settle();
+        assertTrue(main.getViewModel().getMGouwuTextColor().get());
+        Host.tap(Host.findText(root, "我的"));
         Host.settle();
         assertTrue(main.getViewModel().getMMineTextColor().get());
+        assertFalse(main.getViewModel().getMshouyeTextColor().get());
+    }
+
+    @Test
+    public void updateDialogShowsOnlyWhenTheServerHasARelease() {
+        MainActivity main = Host.launch().get();
+        Host.settle();
+        assertFalse(Host.latestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        com.google.gson.JsonObject release = new com.google.gson.JsonObject();
+        release.addProperty("version", "2.0.0");
+        release.addProperty("comment", "新版本说明");
+        release.addProperty("url", Host.server.baseUrl() + "files/app.apk");
+        Host.server.setRelease(release);
+        try {
+            Host.launch();
+            Host.settle();
+            assertTrue(Host.text(Host.latestDialog().getWindow().getDecorView()).contains("新版本说明"));
+        } finally {
+            Host.server.setRelease(null);
+        }
     }
 
     @Test

@@ -91,9 +91,9 @@ class JingpaiTab1FragmentViewModel(val name: String, val goodsIds: String, val a
                     } else {
                         empty.set(false)
                     }
-                    // Load more turns off when the reply's current equals its total, e.g. current
-                    // 3 with total 3.
-                    if (t.data.current == t.data.total) {
+                    // Load more turns off when the reply's current equals its page count, e.g. current
+                    // 3 with pages 3.
+                    if (t.data.current == t.data.pages) {
                         loadMore.set(false)
                     } else {
                         loadMore.set(true)

@@ -147,8 +147,8 @@ class JifenCategoryViewModel(
                     } else {
                         empty.set(false)
                     }
-                    // Further pages stay available until the reported current equals total.
-                    if (it.data.current == it.data.total) {
+                    // Further pages stay available until the reported current equals the page count.
+                    if (it.data.current == it.data.pages) {
                         loadMore.set(false)
                     } else {
                         loadMore.set(true)
@@ -194,7 +194,7 @@ class JifenCategoryViewModel(
                     } else {
                         empty.set(false)
                     }
-                    if (it.data.current == it.data.total) {
+                    if (it.data.current == it.data.pages) {
                         loadMore.set(false)
                     } else {
                         loadMore.set(true)
@@ -235,7 +235,7 @@ class JifenCategoryViewModel(
                     } else {
                         empty.set(false)
                     }
-                    if (it.data.current == it.data.total) {
+                    if (it.data.current == it.data.pages) {
                         loadMore.set(false)
                     } else {
                         loadMore.set(true)

@@ -62,8 +62,8 @@ class ChujiaListVIewModel(val Id: String = "0") : ActivityViewModel() {
             if (it.code == 0) {
                 // The list counts as empty only when the first page has no records.
                 empty.set(index == 1 && it.data.records.size == 0)
-                // Load-more stays off once the server's current equals total.
-                if (it.data.current == it.data.total) {
+                // Load-more stays off once the server's current equals its page count.
+                if (it.data.current == it.data.pages) {
                     loadMore.set(false)
                 } else {
                     loadMore.set(true)
