@@ -107,11 +107,8 @@ public class OrderDetailTest {
         BuyOrderActivity orders = myOrders();
         BuyOrderFragment all = tab(orders, "全部");
         Host.waitUntil(() -> vm(all).getItems().size() == 1);
-        Host.tap(Host.findText(all.getView(), "待评价"));
-        OrderDetailActivity detail = Host.next(orders, OrderDetailActivity.class);
-        Host.waitUntil(() -> Host.findText(detail.getWindow().getDecorView(), "订单交易完成") != null);
-        detail.getViewModel().getEnterClick().onClick(detail.getWindow().getDecorView());
-        PingJiaActivity pj = Host.next(detail, PingJiaActivity.class);
+        Host.tap(((com.brinovan.databinding.ItemBuyOrderBinding) androidx.databinding.DataBindingUtil.findBinding(Host.findText(all.getView(), "待评价"))).txfh);
+        PingJiaActivity pj = Host.next(orders, PingJiaActivity.class);
 
         int[] bars = {R.id.ztpj_bar, R.id.spbz_bar, R.id.shsd_bar, R.id.fwtd_bar};
         for (int k = 0; k < 4; k++) Host.tap(((ViewGroup) pj.findViewById(bars[k])).getChildAt(4 - k));

@@ -119,7 +119,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void accountSecurityBindsWechatAndMovesToNewPhone() {
+    public void accountSecurityBindsWechatQqWeiboAndMovesToNewPhone() {
         mineTab("13900000010").getMBinding().getVm().getSettingClick().onClick(null);
         SettingActivity setting = open(SettingActivity.class).get();
         Host.tap(setting.findViewById(R.id.zhyaq));
@@ -129,9 +129,13 @@ public class ProfileTest {
         assertEquals("绑定", zhyaq.getViewModel().getWxbind().get());
         Host.tap(zhyaq.findViewById(R.id.wx));
         Host.waitUntil(() -> "绑定成功".equals(Host.toast()));
-        c.pause().resume();
-        Host.waitUntil(() -> "已绑定".equals(zhyaq.getViewModel().getWxbind().get()));
         assertEquals("绑定", zhyaq.getViewModel().getQqbind().get());
+        Host.tap(zhyaq.findViewById(R.id.qq));
+        Host.tap(zhyaq.findViewById(R.id.wb));
+        Host.settle();
+        c.pause().resume();
+        Host.waitUntil(() -> "已绑定".equals(zhyaq.getViewModel().getWxbind().get())
+                && "已绑定".equals(zhyaq.getViewModel().getQqbind().get()) && "已绑定".equals(zhyaq.getViewModel().getWbbind().get()));
 
         Host.tap(zhyaq.findViewById(R.id.tel));
         BindPhoneOldActivity old = open(BindPhoneOldActivity.class).get();

@@ -132,7 +132,7 @@ class BuyOrderFragmentViewModel(val name:String) : FragmentViewModel(), GouwuDin
     }
 
     override fun zhifuClick(data: Record1) {
-        // State 3 and any unlisted state do nothing here.
+        // Any unlisted state does nothing here.
         when(data.state){
             0->{
                 zhifu(data)
@@ -151,7 +151,7 @@ class BuyOrderFragmentViewModel(val name:String) : FragmentViewModel(), GouwuDin
 
                     })
             }
-            4->{
+            3->{
 
                 // Only the first goods item is passed on, so an empty goodsList throws.
                 ARouter.getInstance().build("/box/pingjia").withString("id",data.id)

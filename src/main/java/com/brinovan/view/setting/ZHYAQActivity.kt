@@ -86,7 +86,7 @@ class ZHYAQActivity : BaseActivity<ActivityZhyaqBinding, ZHYAQViewModel>() {
                 }
 
                 override fun loginSuccess(info: ThirdInfoEntity?) {
-
+                    info?.openId?.let { viewModel.doBind(3, it) }
                 }
 
             })
@@ -101,7 +101,7 @@ class ZHYAQActivity : BaseActivity<ActivityZhyaqBinding, ZHYAQViewModel>() {
                 }
 
                 override fun loginSuccess(info: ThirdInfoEntity?) {
-
+                    info?.openId?.let { viewModel.doBind(4, it) }
                 }
 
             })
