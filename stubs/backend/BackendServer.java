@@ -263,6 +263,12 @@ public class BackendServer {
         return true;
     }
 
+    /** Ends an auction now, as an operator closing it would: its end time becomes now and the server's clock settles it. */
+    public synchronized void endAuction(String auctionId) {
+        auctions.get(auctionId).endAt = System.currentTimeMillis();
+        tick();
+    }
+
     private void paid(Order o) {
         o.payTime = now();
         if (o.refType == 3) {
@@ -327,6 +333,7 @@ public class BackendServer {
                 deal.period = i(ho, "period");
             }
         }
+        for (JsonElement e : cat.getAsJsonArray("comments")) comments.add(gson.fromJson(e, Comment.class));
     }
 
     /** Makes every "/files/..." path in the catalogue a URL served by this server. */

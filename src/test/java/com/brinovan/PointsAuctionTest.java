@@ -1,5 +1,7 @@
 package com.brinovan;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,8 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J29-J31: auction detail, bidding and its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +56,19 @@ public class PointsAuctionTest {
         Host.tap(rv.getChildAt(row));
         JingpaiDetailActivity detail = Host.next(main, JingpaiDetailActivity.class);
         Host.waitUntil(() -> detail.getViewModel().getItems().get() != null);
+        Host.settle();
+        return detail;
+    }
+
+    /** Opens the detail of the ten-times auction with this original price from the points tab. */
+    private static JingpaiDetailActivity openTenTimes(String oriPrice) {
+        MainActivity main = Host.launch().get();
+        View root = main.getWindow().getDecorView();
+        Host.tap(Host.findText(root, "十倍奖励"));
+        Host.waitUntil(() -> Host.findText(root, oriPrice) != null);
+        Host.tap(Host.findText(root, oriPrice));
+        JingpaiDetailActivity detail = Host.next(main, JingpaiDetailActivity.class);
+        Host.waitUntil(() -> detail.getViewModel().getItems().get() != null && detail.mqttAndroidClient.isConnected());
         Host.settle();
         return detail;
     }
@@ -109,10 +128,26 @@ public class PointsAuctionTest {
         ChujiaListActivity list = Host.next(detail, ChujiaListActivity.class);
         Host.waitUntil(() -> Host.text(list.getWindow().getDecorView()).contains("用户2003"));
 
-        vm.getLjgm().onClick(null);
-        assertEquals("quxiadan", Host.next(detail, OrderPreActivity.class).getIntent().getStringExtra("tijiao"));
-        vm.getCjgm().onClick(null);
-        assertEquals("cjgm", Host.next(detail, OrderPreActivity.class).getIntent().getStringExtra("tijiao"));
+        // the auctions end (2003 wins 603, loses 605): the countdowns after the last bids run out, the
+        // details reload and offer buying now / at the difference price
+        JingpaiDetailActivity won = openTenTimes("￥139.00"), lost = openTenTimes("￥129.00");
+        bidAs("13900002005", "605");
+        bidAs("13900002003", "605");
+        bidAs("13900002005", "605");
+        bidAs("13900002003", "603");
+        Host.waitUntil(() -> "￥0.10".equals(won.getViewModel().getCurrentPrice().get()) && "￥0.30".equals(lost.getViewModel().getCurrentPrice().get()));
+        Host.server.endAuction("603");
+        Host.server.endAuction("605");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        Host.waitUntil(() -> won.getViewModel().isOver().get() && lost.getViewModel().isOver().get());
+        Host.settle();
+        Host.tap(Host.findText(binding(won).bottomLayout, won.getViewModel().getItems().get().getCJGM()));
+        Intent buy = Host.next(won, OrderPreActivity.class).getIntent();
+        assertEquals(Arrays.asList("quxiadan", "603", "yipaihzong"), Arrays.asList(buy.getStringExtra("tijiao"), buy.getStringExtra("jingpai"), buy.getStringExtra("type")));
+        Host.tap(binding(lost).tvCjgm);
+        buy = Host.next(lost, OrderPreActivity.class).getIntent();
+        assertEquals(Arrays.asList("cjgm", "605", "chajiagou"), Arrays.asList(buy.getStringExtra("tijiao"), buy.getStringExtra("jingpai"), buy.getStringExtra("type")));
+        assertTrue(buy.getStringExtra("666").contains("[{\"buyCount\":1,\"skuId\":\"605\"}]"));
     }
 
     @Test
@@ -120,6 +155,7 @@ public class PointsAuctionTest {
         Host.loginAs("13900002004");
         JingpaiDetailActivity detail = openDetail(0);
         View root = detail.getWindow().getDecorView();
+        Host.waitUntil(() -> Host.text(root).contains("用户6688\n音质清晰，续航给力"));
         binding(detail).viewpager.setCurrentItem(1);
         Host.waitUntil(() -> Host.text(root).contains("用户0311\n"));
         JingpaiTab2Fragment deals = null;

@@ -16,6 +16,7 @@ import com.brinovan.view.jifen.JifenCategoryActivity;
 import com.brinovan.view.jifen.JifenCategoryViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.brinovan.view.jifen.JifenGoodsActivity;
+import com.brinovan.view.gooddetail.OrderPreActivity;
 import com.brinovan.view.jingpai.JingpaiDetailActivity;
 import com.brinovan.view.main.MainActivity;
 import com.brinovan.view.shouye.JifenFragment;
@@ -142,6 +143,29 @@ public class PointsTest {
         Host.settle();
         assertTrue(vm.getEmpty().get());
         assertFalse(Host.text(catRoot).contains("注册赠送"));
+    }
+
+    @Test
+    public void lostAuctionShoppingPointsAreUsedInAnOrder() {
+        Host.loginAs("13900001005");
+        bid("605");
+        Host.loginAs("13900001006");
+        bid("605");
+        Host.loginAs("13900001005");
+        Host.server.endAuction("605");
+        MainActivity main = Host.launch().get();
+        View root = main.getWindow().getDecorView();
+        Host.tap(Host.findText(root, "我的"));
+        Host.settle();
+        Host.tap(Host.findText(root, "购物积分"));
+        JifenCategoryActivity cat = Host.next(main, JifenCategoryActivity.class);
+        View catRoot = cat.getWindow().getDecorView();
+        Host.tap(Host.findText(catRoot, "可用购物积分"));
+        Host.waitUntil(() -> Host.findText(catRoot, "立即使用") != null);
+        Host.tap(Host.findText(catRoot, "立即使用"));
+        Intent order = Host.next(cat, OrderPreActivity.class).getIntent();
+        assertEquals("jifen", order.getStringExtra("tijiao"));
+        assertTrue(order.getStringExtra("666").contains("\"skuId\":\"605\""));
     }
 
     @Test
