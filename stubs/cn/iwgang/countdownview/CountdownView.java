@@ -30,10 +30,6 @@ public class CountdownView extends TextView {
     private long remain;
     private boolean running;
 
-    public CountdownView(Context context) {
-        this(context, null);
-    }
-
     public CountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
         show(0);

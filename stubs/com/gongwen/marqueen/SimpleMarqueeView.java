@@ -8,10 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ViewFlipper;
 
 public class SimpleMarqueeView<E> extends ViewFlipper {
-    public SimpleMarqueeView(Context context) {
-        this(context, null);
-    }
-
     public SimpleMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -47,26 +47,6 @@ public class SocialHelper {
     }
 
     public static class Builder {
-        public Builder setQqAppId(String appId) {
-            return this;
-        }
-
-        public Builder setWxAppId(String appId) {
-            return this;
-        }
-
-        public Builder setWxAppSecret(String appSecret) {
-            return this;
-        }
-
-        public Builder setWbAppId(String appId) {
-            return this;
-        }
-
-        public Builder setWbRedirectUrl(String redirectUrl) {
-            return this;
-        }
-
         public SocialHelper build() {
             return new SocialHelper();
         }

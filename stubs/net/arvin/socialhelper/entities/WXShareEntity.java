@@ -2,15 +2,10 @@
 package net.arvin.socialhelper.entities;
 
 public class WXShareEntity {
-    private final boolean timeLine;
-    private final String text;
-
-    private WXShareEntity(boolean timeLine, String text) {
-        this.timeLine = timeLine;
-        this.text = text;
+    private WXShareEntity() {
     }
 
     public static WXShareEntity createTextInfo(boolean timeLine, String text) {
-        return new WXShareEntity(timeLine, text);
+        return new WXShareEntity();
     }
 }

@@ -18,10 +18,9 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
-import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-public class LineChart extends View implements LineDataProvider {
+public class LineChart extends View {
     private final Description description = new Description();
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
@@ -37,10 +36,6 @@ public class LineChart extends View implements LineDataProvider {
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LineChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setData(LineData data) {
@@ -62,11 +57,6 @@ public class LineChart extends View implements LineDataProvider {
     }
 
     public LineData getData() {
-        return data;
-    }
-
-    @Override
-    public LineData getLineData() {
         return data;
     }
 

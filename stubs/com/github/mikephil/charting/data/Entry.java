@@ -6,16 +6,14 @@ import android.graphics.drawable.Drawable;
 public class Entry {
     private final float x;
     private final float y;
-    private final Drawable icon;
 
     public Entry(float x, float y) {
-        this(x, y, null);
+        this.x = x;
+        this.y = y;
     }
 
     public Entry(float x, float y, Drawable icon) {
-        this.x = x;
-        this.y = y;
-        this.icon = icon;
+        this(x, y);
     }
 
     public float getX() {
@@ -24,9 +22,5 @@ public class Entry {
 
     public float getY() {
         return y;
-    }
-
-    public Drawable getIcon() {
-        return icon;
     }
 }

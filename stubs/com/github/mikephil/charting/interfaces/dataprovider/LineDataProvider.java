@@ -1,8 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): the chart as seen by formatters.
 package com.github.mikephil.charting.interfaces.dataprovider;
 
-import com.github.mikephil.charting.data.LineData;
-
 public interface LineDataProvider {
-    LineData getLineData();
 }
