@@ -60,13 +60,17 @@ public final class Host {
         return token;
     }
 
-    /** Starts MainActivity as the launcher intent would. */
+    /** Starts MainActivity as the launcher intent would, and waits for its login check. */
     public static ActivityController<com.brinovan.view.main.MainActivity> launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<com.brinovan.view.main.MainActivity> c =
                 Robolectric.buildActivity(com.brinovan.view.main.MainActivity.class, launcher).setup();
         idle();
+        // With a stored token, the mine tab opens only once the login-status answer has come.
+        if (!com.blankj.utilcode.util.SPUtils.getInstance().getString("token").isEmpty()) {
+            waitUntil(() -> c.get().getViewModel().isLogin());
+        }
         return c;
     }
 
@@ -85,17 +89,29 @@ public final class Host {
         }
     }
 
-    /** Runs the main looper until nothing more arrives for a short while. */
+    /** Runs the main looper until no API call has been running for a short while (at most 10 s). */
     public static void settle() {
-        for (int i = 0; i < 15; i++) {
+        long end = System.currentTimeMillis() + 10000;
+        for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
             idle();
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            quiet = apiClient().dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
         }
         idle();
+    }
+
+    private static okhttp3.OkHttpClient apiClient() {
+        try {
+            java.lang.reflect.Field f = com.brinovan.service.ApiFactory.class.getDeclaredField("client");
+            f.setAccessible(true);
+            return (okhttp3.OkHttpClient) f.get(com.brinovan.service.ApiFactory.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void idle() {
