@@ -143,7 +143,7 @@ public class AccountTest {
         LoginActivity login = loginScreen(Host.launch().get());
         login.getViewModel().getPassClick().onClick(null);
         Host.idle();
-        Host.fragment(login, LoginPass.class).getMBinding().getVm().getRegisgerClick().onClick(null);
+        Host.tap(Host.findText(Host.fragment(login, LoginPass.class).getView(), "注册"));
         RegisterActivity register = Host.next(login, RegisterActivity.class);
         register.getViewModel().getUserNumber().set("13800000005");
         register.getViewModel().getSendSmsClick().onClick(null);
@@ -163,7 +163,7 @@ public class AccountTest {
         LoginActivity login = loginScreen(Host.launch().get());
         login.getViewModel().getPassClick().onClick(null);
         Host.idle();
-        Host.fragment(login, LoginPass.class).getMBinding().getVm().getForgetClick().onClick(null);
+        Host.tap(Host.findText(Host.fragment(login, LoginPass.class).getView(), "忘记密码"));
         FrogetPassActivity forget = Host.next(login, FrogetPassActivity.class);
         ResetPassVIewModel vm = forget.getViewModel();
         vm.getUserNumber().set("13800000006");
