@@ -263,12 +263,6 @@ public class BackendServer {
         return true;
     }
 
-    /** Ends an auction now, as an operator closing it would: its end time becomes now and the server's clock settles it. */
-    public synchronized void endAuction(String auctionId) {
-        auctions.get(auctionId).endAt = System.currentTimeMillis();
-        tick();
-    }
-
     private void paid(Order o) {
         o.payTime = now();
         if (o.refType == 3) {
@@ -1120,7 +1114,7 @@ public class BackendServer {
     private Object submit(User u, JsonObject b) {
         Order o = draft(u, b);
         if (o.refType != 3) {
-            Addr a = s(b, "addrId").isEmpty() ? null : addrOf(u, s(b, "addrId"));
+            Addr a = s(b, "addrId").isEmpty() ? defaultAddr(u) : addrOf(u, s(b, "addrId"));
             if (a == null) throw new Fail(FAIL, "请选择收货地址");
             o.contact = a.contact;
             o.mobile = a.mobile;
@@ -1458,7 +1452,7 @@ public class BackendServer {
         return new Msg("出价成功", m("currentPrice", a.price, "joinTime", a.endAt));
     }
 
-    /** One bid: takes costPoints (bonus points first), raises the price, extends the countdown, publishes. */
+    /** One bid: takes costPoints (bonus points first), raises the price, restarts the countdown, publishes. */
     private void bid(User u, Auction a) {
         if (a.state == 0) throw new Fail(FAIL, "竞拍尚未开始");
         if (a.state == 2) throw new Fail(FAIL, "竞拍已结束");
@@ -1470,7 +1464,7 @@ public class BackendServer {
         addPoints(u, 1, -lastBonus, "竞拍出价", a.title);
         a.price = round(a.price + a.stepPrice);
         long now = System.currentTimeMillis();
-        a.endAt = Math.max(a.endAt, now + a.extendMs);
+        a.endAt = now + a.extendMs;
         Bid bid = new Bid();
         bid.id = id();
         bid.userId = u.id;

@@ -28,18 +28,26 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the backend stand-in once and points the app's settings at it. */
+    /**
+     * Starts a fresh backend stand-in for each test (auctions end a few seconds after their last
+     * bid) and points the app's settings at it; the app keeps its first API address, so a later
+     * one takes the same ports.
+     */
     public static synchronized BackendServer startBackend() {
-        if (server == null) {
-            server = new BackendServer(0, 0);
-            try {
-                server.start();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            System.setProperty("brinovan.api.url", server.baseUrl());
-            System.setProperty("brinovan.mqtt.uri", server.mqttUri());
+        int httpPort = 0, mqttPort = 0;
+        if (server != null) {
+            httpPort = java.net.URI.create(server.baseUrl()).getPort();
+            mqttPort = java.net.URI.create(server.mqttUri()).getPort();
+            server.stop();
         }
+        server = new BackendServer(httpPort, mqttPort);
+        try {
+            server.start();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("brinovan.api.url", server.baseUrl());
+        System.setProperty("brinovan.mqtt.uri", server.mqttUri());
         return server;
     }
 

@@ -122,22 +122,22 @@ public class PointsAuctionTest {
         Host.waitUntil(() -> "已自动出价1/3次".equals(vm.getActualTimesInfo().get()));
         assertEquals(false, vm.getProgressGone().get());
         Host.waitUntil(() -> b.progressBar.getProgress() == 33);
-        Host.waitUntil(() -> Host.text(root).contains("奖励积分1990"));
+        Host.waitUntil(() -> Host.text(root).contains("奖励积分1990") && Host.text(root).contains("我已消耗10奖励积分／0任务积分"));
 
         Host.tap(Host.findText(root, vm.getJoinRecords().get()));
         ChujiaListActivity list = Host.next(detail, ChujiaListActivity.class);
         Host.waitUntil(() -> Host.text(list.getWindow().getDecorView()).contains("用户2003"));
 
-        // the auctions end (2003 wins 603, loses 605): the countdowns after the last bids run out, the
-        // details reload and offer buying now / at the difference price
+        // no bid follows, so the auctions end (2003 wins 603, loses 605) on the server and on the
+        // details' countdowns after the last bids: the details reload and offer buying now / at the
+        // difference price
         JingpaiDetailActivity won = openTenTimes("￥139.00"), lost = openTenTimes("￥129.00");
         bidAs("13900002005", "605");
         bidAs("13900002003", "605");
         bidAs("13900002005", "605");
         bidAs("13900002003", "603");
         Host.waitUntil(() -> "￥0.10".equals(won.getViewModel().getCurrentPrice().get()) && "￥0.30".equals(lost.getViewModel().getCurrentPrice().get()));
-        Host.server.endAuction("603");
-        Host.server.endAuction("605");
+        Host.waitUntil(() -> PointsTest.ended("603") && PointsTest.ended("605"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         Host.waitUntil(() -> won.getViewModel().isOver().get() && lost.getViewModel().isOver().get());
         Host.settle();

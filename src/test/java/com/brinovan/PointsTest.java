@@ -8,7 +8,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.brinovan.bean.JifenGoodsInfo;
+import com.brinovan.bean.OrderDetailBean;
 import com.brinovan.bean.SubJifenRecord;
+import com.brinovan.dialog.BuyDialog;
 import com.brinovan.mqtt.MyMqttService;
 import com.brinovan.service.ApiFactory;
 import com.brinovan.bean.JifenListItem;
@@ -56,6 +60,35 @@ public class PointsTest {
         assertEquals(0, ApiFactory.INSTANCE.getService().doChujia(json).blockingFirst().getCode());
     }
 
+    /** Another user's bid; the app's user stays logged in. */
+    private static void bidAs(String mobile, String auctionId) {
+        String mine = SPUtils.getInstance().getString("token");
+        Host.loginAs(mobile);
+        bid(auctionId);
+        SPUtils.getInstance().put("token", mine);
+    }
+
+    /** Whether the server has ended the auction (its clock ran out after the last bid). */
+    static boolean ended(String auctionId) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", auctionId);
+        return ApiFactory.INSTANCE.getService().recordDetail(json).blockingFirst().getData().getState() == 2;
+    }
+
+    /** Submits the order preview: the pay dialog opens for an order that the server holds at the previewed price. */
+    private static void submitAtPreviewPrice(OrderPreActivity pre) {
+        Host.waitUntil(() -> pre.getViewModel().getAllData() != null);
+        Host.settle();
+        String price = pre.getViewModel().getTotalPrice().get();
+        Host.tap(Host.findText(pre.getWindow().getDecorView(), "提交订单"));
+        OrderTest.payDialog(pre);
+        String orderId = ((BuyDialog) pre.getSupportFragmentManager().findFragmentByTag("buydialog")).getArguments().getString("orderIDtag");
+        JsonObject json = new JsonObject();
+        json.addProperty("id", orderId);
+        OrderDetailBean order = ApiFactory.INSTANCE.getService().getOrderDetail(json).blockingFirst().getData();
+        assertEquals(Double.parseDouble(price.substring(1)), order.getTotalActual(), 0.001);
+    }
+
     @Test
     public void pointsTabShowsHomeListsAndModes() {
         Host.loginAs("13900001001");
@@ -83,10 +116,12 @@ public class PointsTest {
         Host.waitUntil(() -> Host.text(root).contains("每次参与需消耗5积分"));
         Host.tap(Host.findText(root, "最新动态"));
         Host.waitUntil(() -> Host.text(root).contains("用户5520"));
+        // my bids, newest first: 602 runs for 10 s after this bid
+        bid("602");
         Host.tap(Host.findText(root, "我在拍"));
-        Host.waitUntil(() -> Host.text(root).contains("坚果礼盒\n￥0.10"));
+        Host.waitUntil(() -> Host.findText(root, "继续竞拍") != null);
         Host.tap(Host.findText(root, "继续竞拍"));
-        assertEquals("601", Host.next(main, JingpaiDetailActivity.class).getIntent().getStringExtra("auctionId"));
+        assertEquals("602", Host.next(main, JingpaiDetailActivity.class).getIntent().getStringExtra("auctionId"));
 
         Host.tap(Host.findText(root, "开通会员"));
         Host.next(main, OpenVIpActivity.class);
@@ -110,9 +145,35 @@ public class PointsTest {
 
         SubJifenRecord row = tab.getRepaiFragments().get(0).getMBinding().getVm().getItems().get(1);
         String before = row.getCurrentPrice();
-        bid("602");
+        bidAs("13900001012", "602");
         Host.waitUntil(() -> !row.getCurrentPrice().equals(before));
         assertTrue(Host.text(rv).contains(row.getCurrentPrice()));
+
+        // 我在拍: another user's live price reaches my running auction's row and survives a tab switch
+        View root = main.getWindow().getDecorView();
+        bid("601");
+        Host.tap(Host.findText(root, "我在拍"));
+        Host.waitUntil(() -> Host.text(root).contains("￥1.10") && Host.findText(root, "继续竞拍") != null);
+        JifenGoodsInfo mine = tab.getJifenSubWodepaiFragment().getMBinding().getVm().getItems().get(0);
+        bidAs("13900001012", "601");
+        Host.waitUntil(() -> "1.20".equals(mine.getCurrentPrice()));
+        Host.tap(Host.findText(root, "最新动态"));
+        Host.settle();
+        Host.tap(Host.findText(root, "我在拍"));
+        Host.waitUntil(() -> Host.text(root).contains("￥1.20"));
+    }
+
+    @Test
+    public void wonAuctionIsOrderedFromMyBids() {
+        OrderTest.placeOrders("13900001007", 0);
+        bid("603");
+        Host.waitUntil(() -> ended("603"));
+        MainActivity main = Host.launch().get();
+        View root = main.getWindow().getDecorView();
+        Host.tap(Host.findText(root, "我在拍"));
+        Host.waitUntil(() -> Host.findText(root, "去下单") != null);
+        Host.tap(Host.findText(root, "去下单"));
+        submitAtPreviewPrice(Host.next(main, OrderPreActivity.class));
     }
 
     @Test
@@ -151,8 +212,8 @@ public class PointsTest {
         bid("605");
         Host.loginAs("13900001006");
         bid("605");
-        Host.loginAs("13900001005");
-        Host.server.endAuction("605");
+        OrderTest.placeOrders("13900001005", 0);
+        Host.waitUntil(() -> ended("605"));
         MainActivity main = Host.launch().get();
         View root = main.getWindow().getDecorView();
         Host.tap(Host.findText(root, "我的"));
@@ -163,9 +224,10 @@ public class PointsTest {
         Host.tap(Host.findText(catRoot, "可用购物积分"));
         Host.waitUntil(() -> Host.findText(catRoot, "立即使用") != null);
         Host.tap(Host.findText(catRoot, "立即使用"));
-        Intent order = Host.next(cat, OrderPreActivity.class).getIntent();
-        assertEquals("jifen", order.getStringExtra("tijiao"));
-        assertTrue(order.getStringExtra("666").contains("\"skuId\":\"605\""));
+        OrderPreActivity pre = Host.next(cat, OrderPreActivity.class);
+        assertEquals("jifen", pre.getIntent().getStringExtra("tijiao"));
+        assertTrue(pre.getIntent().getStringExtra("666").contains("\"skuId\":\"605\""));
+        submitAtPreviewPrice(pre);
     }
 
     @Test

@@ -126,12 +126,13 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
         }
         var jsonB = JsonObject()
         // For "tijiao" the incoming json must hold "items" as a single object. It is re-wrapped
-        // into a one-element array together with addrId and remark. The cast throws if "items" is
-        // an array or absent.
+        // into a one-element array together with addrId, remark and any given refType. The cast
+        // throws if "items" is an array or absent.
         if (json != null && tijiao == "tijiao") {
             if (json != null) {
                 jsonB.addProperty("addrId", addrId)
                 jsonB.addProperty("remark", beizhu.get())
+                json.get("refType")?.let { jsonB.add("refType", it) }
                 val jsonA = JsonArray()
                 val jsonObject = JsonObject()
                 val itemJsonObject = json.get("items") as JsonObject

@@ -270,6 +270,7 @@ class JIngpainDetailVIewModel(
                 if (it.code == 0) {
                     ToastUtils.showShort("出价成功")
                     account()
+                    http(type ?: "")
                     // A single bid leaves nothing to follow.
                     if (count > 1) {
                         startAuto()

@@ -77,10 +77,10 @@ class JifenSubWodepaiViewModel : FragmentViewModel(), SubFragmentRefresh, JifenG
      * 更新价格
      */
     fun updateItemPrice(data: JifenRefreshBean) {
-        // Every row whose auctionId matches gets the new price, with the symbol prefixed.
+        // Every row whose auctionId matches gets the new price as it comes (line12() formats it).
         items.forEachIndexed { index, item ->
             if (item.auctionId == data.id) {
-                items[index].currentPrice = "\uffe5" + data.currentPrice
+                items[index].currentPrice = data.currentPrice
             }
         }
 
