@@ -141,7 +141,7 @@ public class AccountTest {
     @Test
     public void registerFromLoginScreenLogsIn() {
         LoginActivity login = loginScreen(Host.launch().get());
-        login.getViewModel().getPassClick().onClick(null);
+        Host.tap(Host.findText(login.getWindow().getDecorView(), "密码登录"));
         Host.idle();
         Host.tap(Host.findText(Host.fragment(login, LoginPass.class).getView(), "注册"));
         RegisterActivity register = Host.next(login, RegisterActivity.class);
@@ -161,7 +161,7 @@ public class AccountTest {
         register("13800000006", "secret6");
         String registerCode = Host.server.lastSmsCode("13800000006");
         LoginActivity login = loginScreen(Host.launch().get());
-        login.getViewModel().getPassClick().onClick(null);
+        Host.tap(Host.findText(login.getWindow().getDecorView(), "密码登录"));
         Host.idle();
         Host.tap(Host.findText(Host.fragment(login, LoginPass.class).getView(), "忘记密码"));
         FrogetPassActivity forget = Host.next(login, FrogetPassActivity.class);

@@ -141,6 +141,7 @@ public class PointsAuctionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         Host.waitUntil(() -> won.getViewModel().isOver().get() && lost.getViewModel().isOver().get());
         Host.settle();
+        assertTrue(Host.text(lost.getWindow().getDecorView()).contains("本期已结束，成交价￥0.30"));
         Host.tap(Host.findText(binding(won).bottomLayout, won.getViewModel().getItems().get().getCJGM()));
         Intent buy = Host.next(won, OrderPreActivity.class).getIntent();
         assertEquals(Arrays.asList("quxiadan", "603", "yipaihzong"), Arrays.asList(buy.getStringExtra("tijiao"), buy.getStringExtra("jingpai"), buy.getStringExtra("type")));
