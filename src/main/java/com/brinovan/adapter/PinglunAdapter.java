@@ -32,11 +32,11 @@ public class PinglunAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * The old list object is emptied in place before the reference is swapped, so anyone else
-     * holding it sees it cleared.
+     * If a different list is passed, the old list object is emptied in place before the reference
+     * is swapped, so anyone else holding it sees it cleared.
      */
     public void setUpdateList(List<PaiMaiTop3> toList) {
-        if (this.toList.size() > 0) {
+        if (this.toList != toList && this.toList.size() > 0) {
             this.toList.clear();
         }
         this.toList = toList;
@@ -90,7 +90,7 @@ public class PinglunAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        if (toList == null) return 3;
+        if (toList == null) return 0;
         // At most three rows are shown; a list of five entries shows its first three.
         if (toList.size() > 3) return 3;
         return toList.size();
