@@ -67,7 +67,7 @@ class MessageCountView : RelativeLayout {
     }
 
     fun setClick(click:()->Unit, ) {
-        if(isRunning){
+        if(!isRunning){
             click?.invoke()
         }
 
