@@ -183,7 +183,7 @@ class BuyDialog : BaseBottomDialog(), View.OnClickListener {
 
         // On code 0, data is the order string handed to payV2. Any other code or an error does
         // nothing.
-        ApiFactory.service.zhifubaoBuy(param).compose(RxUtils.mainSync()).subscribe({
+        subscribe = ApiFactory.service.zhifubaoBuy(param).compose(RxUtils.mainSync()).subscribe({
             if (it.code == 0) {
                 val data = it.data
                 doAliPya(data)
