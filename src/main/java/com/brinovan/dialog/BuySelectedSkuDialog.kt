@@ -111,7 +111,7 @@ class BuySelectedSkuDialog : DialogFragment(), DialogBuySelectedSkuViewModel.Dat
     override fun onDestroyView() {
         super.onDestroyView()
         //dialog 销毁的时候回传当前规格
-        if (canSubmitAllParam()) {
+        if (allParamSelected()) {
             if (listener != null)
                 listener!!.userSelected(viewModel?.guige?.get() ?: "");
         }
@@ -119,6 +119,9 @@ class BuySelectedSkuDialog : DialogFragment(), DialogBuySelectedSkuViewModel.Dat
         listener = null
 
     }
+
+    private fun allParamSelected(): Boolean =
+            data?.params?.all { p -> p.values.isEmpty() || p.values.any { it.isSelect } } ?: true
 
     /**
      * 将已选中的规格值组成JSON数组字符串
