@@ -90,6 +90,7 @@ class MyMqttService : Service() {
                 }
             })
         } catch (e: MqttException) {
+            connecting = false
             e.printStackTrace()
         }
     }
