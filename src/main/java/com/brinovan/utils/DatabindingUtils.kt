@@ -47,13 +47,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.suke.widget.SwitchButton
 
 import java.net.URL
+import java.util.WeakHashMap
 
 //适用于html文本加载网络图片的变量
 var imgGetter: Html.ImageGetter = Html.ImageGetter { source ->
     val drawable: Drawable
     try {
         val url = URL(source)
-        drawable = Drawable.createFromStream(url.openStream(), "")
+        drawable = url.openStream().use { Drawable.createFromStream(it, "") }
     } catch (e: Exception) {
         return@ImageGetter null
     }
@@ -74,7 +75,9 @@ fun setTextColor(tv: TextView, select: Boolean) {
 @BindingAdapter("settvDelLine")
 fun settvDelLine(tv: TextView, select: Boolean) {
     if (select) {
-        tv.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        tv.paint.setFlags(tv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG)
+    } else {
+        tv.paint.setFlags(tv.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv())
     }
 }
 
@@ -181,7 +184,11 @@ fun setPassEdit(editText: EditText, show: Boolean) {
 
 @BindingAdapter("setTvUnderline")
 fun showUnderlineTv(tv: TextView, showUndineline: Boolean) {
-    tv.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+    if (showUndineline) {
+        tv.paint.flags = tv.paint.flags or Paint.UNDERLINE_TEXT_FLAG
+    } else {
+        tv.paint.flags = tv.paint.flags and Paint.UNDERLINE_TEXT_FLAG.inv()
+    }
     tv.paint.isAntiAlias = true
 }
 
@@ -402,12 +409,14 @@ fun setOnOkInSoftKeyboardListener(
 }
 
 
+private val editInputWatchers = WeakHashMap<EditText, TextWatcher>()
+
 @BindingAdapter("onEditInput")
 fun onEditInput(view: EditText, listener: TextWatcher?) {
-    if (listener == null) {
-        view.setOnEditorActionListener(null)
-    } else {
+    editInputWatchers.remove(view)?.let { view.removeTextChangedListener(it) }
+    if (listener != null) {
         view.addTextChangedListener(listener)
+        editInputWatchers[view] = listener
     }
 }
 
