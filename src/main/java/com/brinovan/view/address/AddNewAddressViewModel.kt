@@ -73,7 +73,7 @@ class AddNewAddressViewModel(val updateAddress: Record2?) : ActivityViewModel() 
             ToastUtils.showLong(it.msg)
             context.finish()
         }, Consumer {
-
+            ToastUtils.showLong("删除失败")
         })
     }
 
@@ -180,19 +180,17 @@ class AddNewAddressViewModel(val updateAddress: Record2?) : ActivityViewModel() 
         }else{
             null
         }
-        // This is posted before the save request, so listeners get the record whatever the server
-        // replies.
-        EventBus.getDefault().post(record2?.let {
-                SelectAddress(it)
-        })
-
+        // This is posted once the save request succeeds, so listeners only get a saved record.
         val compose =
             ApiFactory.service.saveAddress(jsonObject).compose(RxUtils.mainSync())
         compose.bindToLifecycle(context as LifecycleOwner).subscribe(Consumer {
+            EventBus.getDefault().post(record2?.let {
+                    SelectAddress(it)
+            })
             ToastUtils.showLong(it.msg)
             context.finish()
         }, Consumer {
-
+            ToastUtils.showLong("保存失败")
         })
     }
 
