@@ -74,10 +74,11 @@ class AddressViewModel : ActivityViewModel(), EditAddressIntface {
 
 
     /**
-     * Reloads every time the screen resumes, using whatever page index currently holds.
+     * Reloads the first page every time the screen resumes.
      */
     override fun activityVmOnResume() {
         super.activityVmOnResume()
+        index = 1
         getRequest()
     }
 
@@ -123,7 +124,8 @@ class AddressViewModel : ActivityViewModel(), EditAddressIntface {
 
                 },
                 Consumer {
-
+                    if (index > 1) index--
+                    finsh.set(!finsh.get()!!)
                 }
             )
     }
