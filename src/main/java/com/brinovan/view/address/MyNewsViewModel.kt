@@ -89,6 +89,7 @@ class MyNewsViewModel : ActivityViewModel() {
                         if (it.data.size == 0) {
                             empty.set(true)
                         } else {
+                            empty.set(false)
                             items.addAll(it.data)
                         }
                     }
