@@ -91,7 +91,10 @@ class BuyOrderFragmentViewModel(val name:String) : FragmentViewModel(), GouwuDin
 
                 }
             },{
-
+                if(current>1){
+                    current--
+                }
+                finsh.set(!finsh.get()!!)
             })
     }
     fun getRequestparam(): JsonObject {
@@ -148,7 +151,7 @@ class BuyOrderFragmentViewModel(val name:String) : FragmentViewModel(), GouwuDin
                     .subscribe({
                         ToastUtils.showShort(it.msg)
                     },{
-
+                        ToastUtils.showShort(it.message)
                     })
             }
             3->{
