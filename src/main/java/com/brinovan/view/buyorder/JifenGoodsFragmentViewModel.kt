@@ -82,7 +82,7 @@ class JifenGoodsFragmentViewModel(val name:String) : FragmentViewModel(), JifenG
 
     fun getRequest(){
         // The cast throws unless the context is a LifecycleOwner. The subscription is tied to that
-        // lifecycle, and failures are ignored.
+        // lifecycle, and a failure steps the page counter back and signals completion.
         ApiFactory.service.getJifenGoodsList(getRequestparam()).compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner).subscribe ({
             if(it.code==0){
                 // Empty only when page 1 comes back with no records; any later page clears the
@@ -108,14 +108,14 @@ class JifenGoodsFragmentViewModel(val name:String) : FragmentViewModel(), JifenG
                     items.addAll(it.data.records)
                 }
                 // ObservableField only notifies when the value changes, so flipping it makes every
-                // successful response signal completion. It is left untouched on a non-zero code
-                // or a failed request.
+                // successful response signal completion. It is left untouched on a non-zero code.
                 finsh.set(!finsh.get()!!)
             }else{
                 ToastUtils.showShort(it.msg)
             }
         },{
-
+            if (current>1) current--
+            finsh.set(!finsh.get()!!)
         })
     }
 
@@ -242,7 +242,9 @@ class JifenGoodsFragmentViewModel(val name:String) : FragmentViewModel(), JifenG
                                     ApiFactory.service.doQRSH(request).compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner).subscribe ({
                                         ToastUtils.showShort(it.msg)
                                         getRequest()
-                                    },{})
+                                    },{
+                                        ToastUtils.showShort(it.message)
+                                    })
                                 }
                             }
                         }
