@@ -113,7 +113,10 @@ class JingpaiTab1FragmentViewModel(val name: String, val goodsIds: String, val a
                 }
 
             }, {
-
+                if (current > 1) {
+                    current--
+                }
+                finsh.set(!finsh.get()!!)
             })
     }
 
