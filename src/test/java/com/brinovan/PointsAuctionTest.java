@@ -21,6 +21,7 @@ import com.brinovan.view.jingpai.JingpaiDetailActivity;
 import com.brinovan.view.main.MainActivity;
 import com.brinovan.view.shouye.JifenFragment;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -164,6 +165,10 @@ public class PointsAuctionTest {
             if (f instanceof JingpaiTab2Fragment) deals = (JingpaiTab2Fragment) f;
         }
         assertEquals(2, deals.getLineChart().getData().getDataSets().get(0).getEntryCount());
+        // a refresh shows the same deals once
+        deals.getMBinding().getVm().getOnRefreshListener().onRefresh(new SmartRefreshLayout(detail));
+        Host.settle();
+        assertEquals(2, deals.getMBinding().getVm().getItems().size());
         binding(detail).viewpager.setCurrentItem(2);
         Host.waitUntil(() -> Host.text(root).contains("每次出价消耗相应积分"));
     }

@@ -84,6 +84,7 @@ class JingpaiTab2FragmentViewModel(
                     } else {
                         empty.set(false)
                     }
+                    items.clear()
                     items.addAll(t.data)
                     // The flag is flipped rather than set, so observers are notified on every
                     // successful reply.
@@ -95,7 +96,8 @@ class JingpaiTab2FragmentViewModel(
                 }
 
             }, {
-
+                finsh.set(!finsh.get()!!)
+                ToastUtils.showShort(it.message)
             })
     }
 
