@@ -3,6 +3,7 @@ package com.brinovan.view.buyorder
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
+import com.blankj.utilcode.util.ToastUtils
 import com.brinovan.base.BaseBean
 import com.brinovan.base.FragmentViewModel
 import com.brinovan.service.ApiFactory
@@ -43,7 +44,7 @@ class JingpaiTab3FragmentViewModel(val name: String) :
                 }
 
             }, {
-
+                ToastUtils.showShort(it.message)
             })
     }
 
