@@ -104,7 +104,7 @@ class CancelOrderViewModel(val id: String?) : ActivityViewModel(), ItemClick {
 
 
             }, {
-                context.finish()
+                ToastUtils.showShort(it.message ?: it.toString())
             }
         )
     }
