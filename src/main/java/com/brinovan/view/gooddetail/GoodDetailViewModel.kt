@@ -117,7 +117,7 @@ class GoodDetailViewModel(val id:String?) : ActivityViewModel(),UserSelectedLick
                         }else ToastUtils.showShort(result.msg)
 
                     },{
-
+                        ToastUtils.showShort("网络错误，请稍后重试")
                     })
         }
 
@@ -135,7 +135,7 @@ class GoodDetailViewModel(val id:String?) : ActivityViewModel(),UserSelectedLick
                         }else ToastUtils.showShort(result.msg)
 
                     },{
-
+                        ToastUtils.showShort("网络错误，请稍后重试")
                     })
         }
 
@@ -162,7 +162,7 @@ class GoodDetailViewModel(val id:String?) : ActivityViewModel(),UserSelectedLick
                         ToastUtils.showLong("添加购物车成功")
                     }else ToastUtils.showLong(it.msg)
                 },{
-
+                    ToastUtils.showLong("添加购物车失败")
                 })
     }
 
