@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.iwgang.countdownview.CountdownView;
+import com.brinovan.bean.OrderDetailGoods;
 import com.brinovan.databinding.ActivityJingpainDetailBinding;
 import com.brinovan.service.ApiFactory;
 import com.brinovan.view.jifen.JingpaiTab2Fragment;
@@ -147,9 +148,16 @@ public class PointsAuctionTest {
         Intent buy = Host.next(won, OrderPreActivity.class).getIntent();
         assertEquals(Arrays.asList("quxiadan", "603", "yipaihzong"), Arrays.asList(buy.getStringExtra("tijiao"), buy.getStringExtra("jingpai"), buy.getStringExtra("type")));
         Host.tap(binding(lost).tvCjgm);
-        buy = Host.next(lost, OrderPreActivity.class).getIntent();
+        OrderPreActivity pre = Host.next(lost, OrderPreActivity.class);
+        buy = pre.getIntent();
         assertEquals(Arrays.asList("cjgm", "605", "chajiagou"), Arrays.asList(buy.getStringExtra("tijiao"), buy.getStringExtra("jingpai"), buy.getStringExtra("type")));
         assertTrue(buy.getStringExtra("666").contains("[{\"buyCount\":1,\"skuId\":\"605\"}]"));
+        // the preview's goods row opens the auction again
+        Host.waitUntil(() -> pre.getViewModel().getAllData() != null);
+        Host.settle();
+        OrderDetailGoods goods = (OrderDetailGoods) pre.getViewModel().getItemsRecycler().stream().filter(o -> o instanceof OrderDetailGoods).findFirst().get();
+        Host.tap(Host.findText(pre.getWindow().getDecorView(), goods.getGoodsTitle()));
+        assertEquals("605", Host.nextIntent(pre).getStringExtra("auctionId"));
     }
 
     @Test

@@ -242,6 +242,7 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
                 ToastUtils.showShort(it.msg)
             }
         }, {
+            ToastUtils.showShort(it.toString())
         })
     }
 
@@ -395,8 +396,8 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
 
         else if (jingpai != null) {
             ARouter.getInstance().build("/box/jingpaiDetail")
-                    .withString("auctionId", gouwu.get()?.refId)
-                    .withString("goodsId", gouwu.get()?.goodsId)
+                    .withString("auctionId", jingpai)
+                    .withString("goodsId", data?.goodsId)
                     .navigation()
         }
 
