@@ -89,7 +89,7 @@ class OrderViewModel(val id: String?, val type: String?) : ActivityViewModel(), 
                .subscribe({
 
                    // Only code 0 updates the page; any other code just shows the server message.
-                   // Network errors fall into the empty handler and change nothing.
+                   // Network errors show the error message and change nothing else.
                    if(it.code == 0 ){
                        data1 = it.data
                        orderId = data1.id
@@ -198,6 +198,7 @@ class OrderViewModel(val id: String?, val type: String?) : ActivityViewModel(), 
                        ToastUtils.showShort(it.msg)
                    }
                }, {
+                   ToastUtils.showShort(it.message ?: it.toString())
                })
    }
 
@@ -208,11 +209,11 @@ class OrderViewModel(val id: String?, val type: String?) : ActivityViewModel(), 
         context.finish()
     }
     /**
-     * Reads the lateinit data1, so it must only fire after a successful load; touching data1
-     * before that throws.
+     * Reads the lateinit data1, so taps before a successful load are ignored.
      */
     val EnterClick = object : View.OnClickListener {
         override fun onClick(view: View) {
+            if (!this@OrderViewModel::data1.isInitialized) return
             when(data1.state){
                 0 ->{
                     // An empty or null type is sent to the buy dialog as "mall". Otherwise type is
@@ -246,6 +247,8 @@ class OrderViewModel(val id: String?, val type: String?) : ActivityViewModel(), 
                                 ToastUtils.showShort(it.msg)
                                 http()
                             }, {
+                                ToastUtils.showShort(it.message ?: it.toString())
+                                http()
                             })
 
                 }3,4 ->{
