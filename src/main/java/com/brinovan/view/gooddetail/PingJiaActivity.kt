@@ -204,9 +204,10 @@ class PingJiaActivity :
                 188 -> {
                     // 图片选择结果回调
                     if (selectList.isNotEmpty()) {
-                        // New picks are appended with no duplicate check and no check against
-                        // maxSelectNum at this point.
-                        selectList.addAll(PictureSelector.obtainMultipleResult(data))
+                        // New picks are appended without duplicates and only up to maxSelectNum.
+                        selectList.addAll(PictureSelector.obtainMultipleResult(data)
+                            .filter { m -> selectList.none { it.path == m.path } }
+                            .take((maxSelectNum - selectList.size).coerceAtLeast(0)))
                     } else {
                         // This replaces the list object, so the adapter is rebound just below.
                         selectList = PictureSelector.obtainMultipleResult(data)
@@ -218,6 +219,14 @@ class PingJiaActivity :
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        BroadcastManager.getInstance(this).unregisterReceiver(
+            broadcastReceiver,
+            "com.luck.picture.lib.action.delete_preview_position"
+        )
+        super.onDestroy()
     }
 
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
