@@ -65,8 +65,8 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
     val tjpj = View.OnClickListener {
     }
     /**
-     * tjpj() refuses to submit while this is false; only upload() sets it, when the success count
-     * reaches the batch size.
+     * tjpj() refuses to submit while this is false; only upload() sets it, when every upload of the
+     * batch has answered.
      */
     var isEndUpload = ObservableField(false)
 
@@ -117,7 +117,7 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
                 } else
                     ToastUtils.showShort(it.msg)
             }, Consumer {
-
+                ToastUtils.showShort("评论失败，请重试")
             })
     }
 
@@ -177,8 +177,9 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
         // A new batch drops the previous URLs so they are not submitted twice.
         if (goodsUrls.isNotEmpty()) {
             goodsUrls.clear()
-            upIndex = 0
         }
+        upIndex = 0
+        isEndUpload.set(false)
         // An empty list starts no upload, so nothing is submitted from here.
         selectList.forEach { media ->
             var path = media.androidQToPath
@@ -197,19 +198,23 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
                 .compose(RxUtils.mainSync())
                 .bindToLifecycle(context as LifecycleOwner)
                 .subscribe(Consumer<BaseBean<UploadBean>> {
+                    upIndex++
                     if (it.code == 0) {
-                        upIndex++
                         goodsUrls.add(it.data.url)
-                        // Submits once, on the response that completes the count; with 3 images,
-                        // the third counted response brings upIndex to 3.
-                        if (upIndex == length) {
-                            isEndUpload.set(true)
-                            tjpj()
-                        }
+                    }
+                    // Submits once, on the response that completes the count; with 3 images,
+                    // the third counted response brings upIndex to 3.
+                    if (upIndex == length) {
+                        isEndUpload.set(true)
+                        tjpj()
                     }
                 }, Consumer {
                     // A failed upload still counts towards upIndex, but adds no URL.
                     upIndex++
+                    if (upIndex == length) {
+                        isEndUpload.set(true)
+                        tjpj()
+                    }
                 })
 
 
