@@ -18,6 +18,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -36,6 +37,7 @@ class JifenCategoryViewModel(
 
     val finsh = ObservableField<Boolean>(true)//结束
     var index = 1//页数
+    private var listDisposable: Disposable? = null
     val empty = ObservableField<Boolean>(true)//空占位
     val jifenValue = ObservableField<Int>(0)//积分值
     val icon1 = ObservableField<Int>()//按钮1图标
@@ -125,7 +127,7 @@ class JifenCategoryViewModel(
     /**
      * Request body for the given page, e.g. index 1 and type 1 gives
      * {"current":1,"size":20,"params":{"income":true,"pointsType":1}}. Non-zero codes only show
-     * the server message; stream errors are ignored and change no state.
+     * the server message; stream errors step back a load-more page and flip the finish flag.
      */
     private fun JLJFHttp(pointsType: Int?, income: Boolean) {
         val list = JsonObject()
@@ -136,7 +138,8 @@ class JifenCategoryViewModel(
         params.addProperty("pointsType", pointsType)
         list.add("params", params)
 
-        ApiFactory.service
+        listDisposable?.dispose()
+        listDisposable = ApiFactory.service
             .getJifenMingXiList(list).compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe(Consumer {
                 if (it.code == 0) {
@@ -169,7 +172,8 @@ class JifenCategoryViewModel(
                     ToastUtils.showShort(it.msg)
                 }
             }, {
-
+                if (index > 1) index -= 1
+                finsh.set(!finsh.get()!!)
             })
     }
     /**
@@ -185,7 +189,8 @@ class JifenCategoryViewModel(
         params.addProperty("pointsType", pointsType)
         list.add("params", params)
 
-        ApiFactory.service
+        listDisposable?.dispose()
+        listDisposable = ApiFactory.service
             .getJifenJiLuList(list).compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe(Consumer {
                 if (it.code == 0) {
@@ -210,7 +215,8 @@ class JifenCategoryViewModel(
                     ToastUtils.showShort(it.msg)
                 }
             }, {
-
+                if (index > 1) index -= 1
+                finsh.set(!finsh.get()!!)
             })
     }
 
@@ -226,7 +232,8 @@ class JifenCategoryViewModel(
         params.addProperty("pointsType", pointsType)
         list.add("params", params)
 
-        ApiFactory.service
+        listDisposable?.dispose()
+        listDisposable = ApiFactory.service
             .getJifenJiLuMXList(list).compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe(Consumer {
                 if (it.code == 0) {
@@ -251,7 +258,8 @@ class JifenCategoryViewModel(
                     ToastUtils.showShort(it.msg)
                 }
             }, {
-
+                if (index > 1) index -= 1
+                finsh.set(!finsh.get()!!)
             })
     }
 
