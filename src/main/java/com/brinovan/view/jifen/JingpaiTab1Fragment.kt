@@ -10,11 +10,14 @@ class JingpaiTab1Fragment :
     BaseFragment<FragmentJingpaiTab1Binding, JingpaiTab1FragmentViewModel>() {
 
     /**
-     * Takes goodsIds and auctionIds as they are now, meaning the values from the latest newIntance
-     * call.
+     * Takes the goods and auction ids this instance was created with, read from its arguments.
      */
     override fun createFragmentViewMode(): JingpaiTab1FragmentViewModel {
-        return JingpaiTab1FragmentViewModel(number, goodsIds, auctionIds)
+        return JingpaiTab1FragmentViewModel(
+            number,
+            arguments?.getString(goodsTag) ?: "",
+            arguments?.getString(auctionTag) ?: ""
+        )
     }
 
     override fun setUpView() {
@@ -28,9 +31,11 @@ class JingpaiTab1Fragment :
 
     companion object {
         private const val nameTag = "nameTag"
+        private const val goodsTag = "goodsTag"
+        private const val auctionTag = "auctionTag"
         /**
-         * Shared by every instance and overwritten on each newIntance call; unlike the name, these
-         * are not kept in arguments.
+         * Shared by every instance and overwritten on each newIntance call; each instance also keeps
+         * its own ids in arguments.
          */
         var goodsIds = ""
         var auctionIds = ""
@@ -44,6 +49,8 @@ class JingpaiTab1Fragment :
             this.auctionIds = auctionId ?: ""
             val args = Bundle()
             args.putString(nameTag, name)
+            args.putString(goodsTag, goodsId ?: "")
+            args.putString(auctionTag, auctionId ?: "")
             val fragment = JingpaiTab1Fragment()
             fragment.arguments = args
             return fragment
