@@ -36,9 +36,8 @@ class JingpaiTab2Fragment : BaseFragment<FragmentJingpaiTab2Binding, JingpaiTab2
     }
 
     override fun createFragmentViewMode(): JingpaiTab2FragmentViewModel {
-        // goodsIds lives in the companion, so it holds whatever the most recent newIntance call
-        // set, shared by all instances.
-        return JingpaiTab2FragmentViewModel(number, goodsIds, this)
+        // The goods id comes from this instance's arguments, so each fragment keeps its own.
+        return JingpaiTab2FragmentViewModel(number, arguments?.getString(goodsTag) ?: "", this)
     }
 
     override fun intLineChart(data: List<WangQiChengJiaoBean>) {
@@ -197,13 +196,14 @@ class JingpaiTab2Fragment : BaseFragment<FragmentJingpaiTab2Binding, JingpaiTab2
 
     companion object {
         private const val nameTag = "nameTag"
+        private const val goodsTag = "goodsTag"
         var goodsIds: String = ""
         fun newIntance(name: String, goodsId: String?): JingpaiTab2Fragment {
             val fragment = JingpaiTab2Fragment()
             // A null goodsId is stored as an empty string.
             goodsIds = goodsId ?: ""
-            // The name goes into arguments so it survives fragment recreation.
-            fragment.arguments = bundleOf(nameTag to name)
+            // The name and goods id go into arguments so they survive fragment recreation.
+            fragment.arguments = bundleOf(nameTag to name, goodsTag to goodsIds)
             return fragment
         }
     }
