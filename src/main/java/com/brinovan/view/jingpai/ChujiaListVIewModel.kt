@@ -83,6 +83,10 @@ class ChujiaListVIewModel(val Id: String = "0") : ActivityViewModel() {
                 ToastUtils.showShort(it.msg)
             }
         }, {
+            if (index > 1) {
+                index--
+            }
+            finsh.set(!finsh.get()!!)
         })
     }
 }
