@@ -69,7 +69,6 @@ class JingpaiDetailActivity : BaseActivity<ActivityJingpainDetailBinding, JIngpa
         ) { cv, remainTime ->
             if (cv.second < 1 && cv.minute < 1 && cv.hour < 1) {
                 viewModel.http("qtdt")
-                mqttAndroidClient.unregisterResources()
                 mBinding.temp3.stop()
             }
             if (cv.second == 1  ) {
@@ -237,13 +236,19 @@ class JingpaiDetailActivity : BaseActivity<ActivityJingpainDetailBinding, JIngpa
 
     override fun onDestroy() {
         super.onDestroy()
+        try {
+            if (mqttAndroidClient.isConnected) mqttAndroidClient.disconnect()
+        } catch (e: Exception) {
+            Log.e("main", e.toString())
+        }
         mqttAndroidClient.unregisterResources()
+        mqttAndroidClient.close()
     }
 
     override fun updateProgressBar(joinCount: Int, actualCount: Int) {
-        // Integer arithmetic runs left to right: joinCount 20 and actualCount 5 give 100 / 20 = 5,
-        // then 5 * 5 = 25.
-        val progressive = 100 / joinCount * actualCount
+        // Integer arithmetic runs left to right: joinCount 20 and actualCount 5 give 5 * 100 = 500,
+        // then 500 / 20 = 25.
+        val progressive = actualCount * 100 / joinCount
         // The animated setProgress(int, boolean) overload exists only from API 24 (N). Older
         // devices set the value directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
