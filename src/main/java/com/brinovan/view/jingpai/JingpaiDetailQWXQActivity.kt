@@ -260,13 +260,19 @@ class JingpaiDetailQWXQActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        try {
+            if (mqttAndroidClient.isConnected) mqttAndroidClient.disconnect()
+        } catch (e: Exception) {
+            Log.e("main", e.toString())
+        }
         mqttAndroidClient.unregisterResources()
+        mqttAndroidClient.close()
     }
     /**
-     * Integer division first: joinCount 3 and actualCount 2 give 100 / 3 = 33, times 2 = 66.
+     * Multiplies before dividing: joinCount 3 and actualCount 2 give 200 / 3 = 66.
      */
     override fun updateProgressBar(joinCount: Int, actualCount: Int) {
-        val currentSts = (100 / joinCount)*actualCount
+        val currentSts = (100 * actualCount) / joinCount
         // The animated setProgress overload exists from API 24; posting runs the update on the UI
         // thread.
         if (android.os.Build.VERSION.SDK_INT >= 24) {
