@@ -51,7 +51,7 @@ class JingxuanViewModel(val id: String?) : ActivityViewModel(), JIngxuanGoodList
 
     /**
      * On success the list is rebuilt as banner, content, then goods rows; a failed request leaves
-     * the list as it was and shows nothing.
+     * the list as it was and shows the error message.
      */
     fun http() {
         val json = JsonObject()
@@ -71,6 +71,7 @@ class JingxuanViewModel(val id: String?) : ActivityViewModel(), JIngxuanGoodList
                     ToastUtils.showShort(t.msg)
                 }
             }, {
+                ToastUtils.showShort(it.message ?: it.toString())
 
             })
     }
