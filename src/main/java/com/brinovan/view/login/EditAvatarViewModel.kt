@@ -36,7 +36,7 @@ class EditAvatarViewModel: ActivityViewModel() {
                     // holds.
                     context.finish()
                 }) {
-
+                    ToastUtils.showLong(it.localizedMessage ?: it.toString())
                 }
     }
 
