@@ -43,8 +43,8 @@ class RegisterViewModel : ActivityViewModel() {
         KeyboardUtils.hideSoftInput(context as Activity)
         // A null or empty number fails this check, so no request is sent.
         if (RegexUtils.isMobileSimple(userNumber.get())) {
-            // Shown as soon as the number passes the format check. The request's result never
-            // changes it.
+            // Shown as soon as the number passes the format check. A failed request is reported
+            // with a later toast.
             ToastUtils.showLong("验证码发送成功")
             sendSms()
         } else {
@@ -63,10 +63,12 @@ class RegisterViewModel : ActivityViewModel() {
             ApiFactory.service.sendSms(body)
                 .compose(RxUtils.mainSync())
                 .bindToLifecycle(this)
-                // the response and any error are ignored
+                // the response is ignored; an error is toasted
                 .subscribe({ data ->
 
                 }, { e ->
+                    e.printStackTrace()
+                    ToastUtils.showLong("网络请求错误，请稍后重试")
                 })
         }
     }
