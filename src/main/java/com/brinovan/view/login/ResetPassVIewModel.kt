@@ -46,7 +46,6 @@ class ResetPassVIewModel : ActivityViewModel() {
         // The cast throws ClassCastException unless the context is an Activity.
         KeyboardUtils.hideSoftInput(context as Activity)
         if (RegexUtils.isMobileSimple(userNumber.get())) {
-            ToastUtils.showLong("验证码发送成功")
             sendSms()
         } else {
             ToastUtils.showLong("手机号码错误")
@@ -63,7 +62,16 @@ class ResetPassVIewModel : ActivityViewModel() {
                 body.addProperty("mobile", userNumber.get())
                 // Registration sends 2 to the same endpoint.
                 body.addProperty("smsType", 4)
-                ApiFactory.service.sendSms(body).compose(RxUtils.mainSync()).subscribe({}, {})
+                ApiFactory.service.sendSms(body).compose(RxUtils.mainSync()).subscribe({ data ->
+                    if (data.code != 0) {
+                        ToastUtils.showLong(data.msg)
+                    } else {
+                        ToastUtils.showLong("验证码发送成功")
+                    }
+                }, { e ->
+                    e.printStackTrace()
+                    ToastUtils.showLong("网络请求错误，请稍后重试")
+                })
             } catch (e: Exception) {
             }
         }
