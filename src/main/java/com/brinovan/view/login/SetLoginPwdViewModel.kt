@@ -44,14 +44,14 @@ class SetLoginPwdViewModel : ActivityViewModel() {
                 .compose(RxUtils.mainSync())
                 .bindToLifecycle(context)
                 .subscribe({
-                    // The server message is shown only on code 0, but the screen closes on any
-                    // response and on error alike.
+                    // The server message is shown on any response; the screen closes only on
+                    // code 0 and stays open on a failure or an error.
+                    ToastUtils.showShort(it.msg)
                     if (it.code == 0) {
-                        ToastUtils.showShort(it.msg)
+                        context.finish()
                     }
-                    context.finish()
                 }, {
-                    context.finish()
+                    ToastUtils.showShort(it.message ?: "修改失败")
                 })
     }
 
