@@ -3,6 +3,7 @@ package com.brinovan;
 import com.blankj.utilcode.util.SPUtils;
 import com.brinovan.view.login.LoginActivity;
 import com.brinovan.view.main.MainActivity;
+import com.brinovan.view.shouye.ShouyeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ public class ShellTest {
 
         Host.tap(Host.findText(main.getWindow().getDecorView(), "购物车"));
         Host.next(main, LoginActivity.class);
+        assertTrue(main.getViewModel().getMshouyeTextColor().get() && Host.fragment(main, ShouyeFragment.class).isVisible());
         Host.tap(Host.findText(main.getWindow().getDecorView(), "我的"));
         Host.next(main, LoginActivity.class);
     }

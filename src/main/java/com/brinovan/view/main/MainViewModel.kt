@@ -146,7 +146,7 @@ class MainViewModel : ActivityViewModel() {
 
                 } else {
                     loginFun.invoke()
-
+                    swtichFragment(mShouyeFragment)
                     mshouyeTextColor.set(true)
                     mshouyeImg.set(R.mipmap.ic_shouye_selected)
                 }
