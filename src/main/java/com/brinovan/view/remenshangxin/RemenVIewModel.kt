@@ -105,10 +105,20 @@ class RemenVIewModel(val position: String = "1") : ActivityViewModel(), ReMenCli
                     finsh.set(!finsh.get()!!)
 
                 } else {
+                    if (index > 1) {
+                        index -= 1
+                    }
+                    finsh.set(!finsh.get()!!)
                     ToastUtils.showShort(it.msg)
                 }
 
-            }, RemenVIewModelHttp2
+            }, Consumer { t ->
+                if (index > 1) {
+                    index -= 1
+                }
+                finsh.set(!finsh.get()!!)
+                RemenVIewModelHttp2.accept(t)
+            }
             )
     }
 
