@@ -264,6 +264,9 @@ class SearchResultViewModel(
                 }
 
             }, {
+                if (index > 1) index -= 1
+                finsh.set(!finsh.get()!!)
+                ToastUtils.showShort(it.message)
             })
     }
 
