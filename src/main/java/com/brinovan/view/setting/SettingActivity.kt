@@ -91,8 +91,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         val type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // invokeParamss is set only when invoke() got WAIT. A permission result with no pending
-        // call throws when it is read.
-        PermissionManager.handlePermissionsResult(this, type, invokeParamss, this)
+        // call is not passed on.
+        if (::invokeParamss.isInitialized) {
+            PermissionManager.handlePermissionsResult(this, type, invokeParamss, this)
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
