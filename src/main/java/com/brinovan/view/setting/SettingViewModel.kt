@@ -78,11 +78,13 @@ class SettingViewModel : ActivityViewModel() {
                 .upload(body)
                 .compose(RxUtils.mainSync())
                 .bindToLifecycle(context as LifecycleOwner)
-                .subscribe{
+                .subscribe({
                     if (it.code==0){
                         updaeInfoWithType(it.data.url,"avatar")
                     }
-                }
+                },{
+
+                })
     }
 
     /**
@@ -98,12 +100,14 @@ class SettingViewModel : ActivityViewModel() {
                 .updateInfo(classObject)
                 .compose(RxUtils.mainSync())
                 .bindToLifecycle(context as LifecycleOwner)
-                .subscribe{
+                .subscribe({
                     ToastUtils.showLong(it.msg)
                     if (it.code==0){
                         getAccountInfo()
                     }
-                }
+                },{
+
+                })
     }
     /**
      * addProperty with an Int writes sex as a JSON number, not a string.
@@ -116,12 +120,14 @@ class SettingViewModel : ActivityViewModel() {
                 .updateInfo(classObject)
                 .compose(RxUtils.mainSync())
                 .bindToLifecycle(context as LifecycleOwner)
-                .subscribe{
+                .subscribe({
                     ToastUtils.showLong(it.msg)
                     if (it.code==0){
                         getAccountInfo()
                     }
-                }
+                },{
+
+                })
     }
 
     private fun getAccountInfo() {
