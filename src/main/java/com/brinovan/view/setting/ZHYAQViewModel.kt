@@ -38,7 +38,7 @@ class ZHYAQViewModel : ActivityViewModel() {
                 .getBindList()
                 .compose(RxUtils.mainSync())
                 .bindToLifecycle(context as LifecycleOwner)
-                .subscribe {
+                .subscribe({
                     if (it.code == 0) {
                         it.data.forEach {
                             // bindType 2, 3 and 4 set the wx, qq and wb labels. Any other type is
@@ -50,7 +50,8 @@ class ZHYAQViewModel : ActivityViewModel() {
                             }
                         }
                     }
-                }
+                }, {
+                })
     }
 
     /**
@@ -73,7 +74,7 @@ class ZHYAQViewModel : ActivityViewModel() {
 
                     }
                 }, {
-
+                    ToastUtils.showLong(it.message ?: "绑定失败")
                 })
     }
 }
