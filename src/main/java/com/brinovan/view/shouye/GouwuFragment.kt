@@ -106,10 +106,12 @@ class GouwuFragment : BaseFragment<GouwuFragmentBinding, GouwuViewModel>(), Gouw
                 if(it.code==0){
                     viewModel?.getHttp()
                 }else{
+                    mBinding?.progressBar?.visibility=View.GONE
                     ToastUtils.showShort(it.msg)
                 }
             },{
-
+                mBinding?.progressBar?.visibility=View.GONE
+                ToastUtils.showShort(it.message)
             })
 
     }
@@ -275,7 +277,9 @@ class GouwuFragment : BaseFragment<GouwuFragmentBinding, GouwuViewModel>(), Gouw
                     ToastUtils.showShort(it.msg)
                 }
             },{
-
+                mBinding?.progressBar?.visibility=View.GONE
+                ToastUtils.showShort(it.message)
+                viewModel?.getHttp()
             })
 
     }
