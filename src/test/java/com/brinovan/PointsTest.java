@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +103,12 @@ public class PointsTest {
         assertTrue(text, text.contains("2990积分") && text.contains("推荐\n数码\n生活") && text.contains("￥299.00"));
         assertEquals(2, tab.getMBinding().getVm().getData1().size());
         assertNotNull(tab.getMarqueeView());
+        // a banner opens its auction on every tap
+        ViewGroup pager = (ViewGroup) tab.getMBinding().banner.getChildAt(0);
+        for (int i = 0; i < 2; i++) {
+            Host.tap(pager.getChildAt(0));
+            assertEquals("101", Host.nextIntent(main).getStringExtra("goodsId"));
+        }
 
         // refresh shows a price changed on the server; load-more appends the (empty) next page only
         bid("601");

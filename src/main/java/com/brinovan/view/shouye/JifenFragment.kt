@@ -57,9 +57,6 @@ class JifenFragment : BaseFragment<JifenFragmentBinding, JiFenViewModel>(),Jifen
 
         mBinding?.banner?.setOnBannerListener(object : OnBannerListener{
             override fun onBannerClick(view: View, position: Int) {
-                view.setOnClickListener {
-                    ToastUtils.showShort(position)
-                }
                 // The click position is used as an index into data1, so data1 must keep the same
                 // order as the images given to the banner.
                 val banner: Banner? = viewModel?.data1?.toList()?.get(position)
@@ -184,8 +181,11 @@ class JifenFragment : BaseFragment<JifenFragmentBinding, JiFenViewModel>(),Jifen
             catalogs?.forEach {
                 titles.add(it.title)
             }
-            // catalogs is set first because repaiChange reads it when it builds the pages.
-            repaiChange()
+            // catalogs is set first because the mode change reads it when it builds the pages.
+            when(currentFragment){
+                REPAI_TAG -> repaiChange()
+                SHIBEI_TAG -> shibeiChange()
+            }
         }
 
     }
@@ -217,7 +217,8 @@ class JifenFragment : BaseFragment<JifenFragmentBinding, JiFenViewModel>(),Jifen
 
         // onPageSelected does not fire for the page shown first, so page 0 gets the listener here.
         repaiFragments[0].setListener(this)
-        mBinding?.viewpager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+        pageChangeListener?.let { mBinding?.viewpager?.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -230,9 +231,11 @@ class JifenFragment : BaseFragment<JifenFragmentBinding, JiFenViewModel>(),Jifen
 
 
             }
-        })
+        }
+        mBinding?.viewpager?.addOnPageChangeListener(pageChangeListener!!)
 
     }
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 val repaiFragments = ArrayList<JifenSubRepaiFragment>()
      private fun getJifenSubRepaiFragment(id: String = ""): JifenSubRepaiFragment {
          return JifenSubRepaiFragment.newInstance(id)
@@ -255,7 +258,8 @@ val repaiFragments = ArrayList<JifenSubRepaiFragment>()
         mBinding?.viewpager?.adapter = shibeiAdapter
         mBinding?.tablayout?.setupWithViewPager(mBinding?.viewpager)
         shibeiFragments[0].setListener(this)
-        mBinding?.viewpager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+        pageChangeListener?.let { mBinding?.viewpager?.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -268,7 +272,8 @@ val repaiFragments = ArrayList<JifenSubRepaiFragment>()
 
 
             }
-        })
+        }
+        mBinding?.viewpager?.addOnPageChangeListener(pageChangeListener!!)
     }
 
     override fun wodepaiChange() {
