@@ -121,7 +121,8 @@ class ShouyeViewModel : FragmentViewModel(), Listeners, OnBannerListener {
                         ToastUtils.showShort(any.msg)
                     }
                 }, {
-
+                    it.message?.let { msg -> ToastUtils.showShort(msg) }
+                    finsh.set(!finsh.get()!!)
                 })
     }
 
@@ -154,9 +155,12 @@ class ShouyeViewModel : FragmentViewModel(), Listeners, OnBannerListener {
                         finsh.set(!finsh.get()!!)
                     } else {
                         ToastUtils.showShort(bean.msg)
+                        finsh.set(!finsh.get()!!)
                     }
                 }, {
-
+                    if (current > 1 && index == current) index--
+                    it.message?.let { msg -> ToastUtils.showShort(msg) }
+                    finsh.set(!finsh.get()!!)
                 })
     }
 
