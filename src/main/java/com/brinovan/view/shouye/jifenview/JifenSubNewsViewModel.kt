@@ -59,7 +59,10 @@ class JifenSubNewsViewModel : FragmentViewModel(), SubFragmentRefresh, NewsLJJP 
                 // Called for every reply, whatever its code, so the caller always hears back.
                 listener11?.onFinish()
             }, {
-
+                if (current > 1) {
+                    current--
+                }
+                listener11?.onFinish()
             })
     }
 
