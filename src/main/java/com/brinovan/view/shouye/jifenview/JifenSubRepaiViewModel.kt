@@ -54,6 +54,7 @@ class JifenSubRepaiViewModel constructor(val catId:String) : FragmentViewModel()
 
 
     fun http() {
+        val page = current
         val jo = JsonObject()
         jo.addProperty("current", current)
         jo.addProperty("size", size)
@@ -75,7 +76,7 @@ class JifenSubRepaiViewModel constructor(val catId:String) : FragmentViewModel()
                     if (it.code == 0) {
                         // Page 1 replaces the whole list and recomputes the empty flag. Later
                         // pages only append and leave the flag as it was.
-                        if (current == 1) {
+                        if (page == 1) {
 
                             if (it.data.records.size == 0) {
                                 empty.set(true)
@@ -114,7 +115,10 @@ class JifenSubRepaiViewModel constructor(val catId:String) : FragmentViewModel()
 
 
                 }, {
-
+                    if (page > 1 && current == page) {
+                        current = page - 1
+                    }
+                    listener11?.onFinish()
                 }
             )
     }
