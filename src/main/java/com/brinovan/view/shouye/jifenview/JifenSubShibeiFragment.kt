@@ -124,6 +124,13 @@ class JifenSubShibeiFragment : BaseFragment<FragmentSubShibeiBinding, JifenSubsh
             EventBus.getDefault().register(this)
         }
     }
+
+    override fun onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroyView()
+    }
     /**
      * Delivered on the main thread because it mutates list items bound to the UI.
      */
