@@ -25,6 +25,7 @@ import com.brinovan.view.gooddetail.OrderPreActivity;
 import com.brinovan.view.jingpai.JingpaiDetailActivity;
 import com.brinovan.view.main.MainActivity;
 import com.brinovan.view.shouye.JifenFragment;
+import com.brinovan.view.shouye.jifenview.JifenSubWodepaiFragment;
 import com.brinovan.view.vipcenter.OpenVIpActivity;
 import com.google.gson.JsonObject;
 
@@ -77,7 +78,7 @@ public class PointsTest {
     }
 
     /** Submits the order preview: the pay dialog opens for an order that the server holds at the previewed price. */
-    private static void submitAtPreviewPrice(OrderPreActivity pre) {
+    private static String submitAtPreviewPrice(OrderPreActivity pre) {
         Host.waitUntil(() -> pre.getViewModel().getAllData() != null);
         Host.settle();
         String price = pre.getViewModel().getTotalPrice().get();
@@ -88,6 +89,7 @@ public class PointsTest {
         json.addProperty("id", orderId);
         OrderDetailBean order = ApiFactory.INSTANCE.getService().getOrderDetail(json).blockingFirst().getData();
         assertEquals(Double.parseDouble(price.substring(1)), order.getTotalActual(), 0.001);
+        return orderId;
     }
 
     @Test
@@ -180,7 +182,14 @@ public class PointsTest {
         Host.tap(Host.findText(root, "我在拍"));
         Host.waitUntil(() -> Host.findText(root, "去下单") != null);
         Host.tap(Host.findText(root, "去下单"));
-        submitAtPreviewPrice(Host.next(main, OrderPreActivity.class));
+        String orderId = submitAtPreviewPrice(Host.next(main, OrderPreActivity.class));
+
+        // the unpaid order is paid from the row, not ordered again
+        JifenSubWodepaiFragment mine = pointsTab(main).getJifenSubWodepaiFragment();
+        mine.onRefresh();
+        Host.waitUntil(() -> Host.findText(root, "去付款") != null);
+        Host.tap(Host.findText(root, "去付款"));
+        assertEquals(orderId, mine.getChildFragmentManager().findFragmentByTag("buydialog").getArguments().getString("orderIDtag"));
     }
 
     @Test

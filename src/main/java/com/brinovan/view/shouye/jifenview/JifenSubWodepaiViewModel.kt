@@ -70,7 +70,10 @@ class JifenSubWodepaiViewModel : FragmentViewModel(), SubFragmentRefresh, JifenG
                 }
                 // Ends the refresh or load-more indicator for any response code, not only 0.
                 listener11?.onFinish()
-            }, Consumer<Throwable> {})
+            }, Consumer<Throwable> {
+                if (current > 1) current--
+                listener11?.onFinish()
+            })
     }
 
     /**
@@ -125,7 +128,7 @@ class JifenSubWodepaiViewModel : FragmentViewModel(), SubFragmentRefresh, JifenG
             }
             2 -> {
                 when (data.orderState) {
-                    0, 1 -> {
+                    0 -> {
                         // The order payload carries one item, for example
                         // {"refType":2,"items":{"buyCount":1,"skuId":"<auctionId>"}}. Here skuId
                         // holds the auctionId.
@@ -138,7 +141,7 @@ class JifenSubWodepaiViewModel : FragmentViewModel(), SubFragmentRefresh, JifenG
                         createOrderBean.add("items", item)
                         ARouter.getInstance().build("/box/orderPre").withString("tijiao","tijiao").withString("666",createOrderBean.toString()).navigation()
                     }
-                    2 -> {
+                    1, 2 -> {
                         if (data.orderState == 1) {
                             val buyDialog = BuyDialog.newInstance(data.refOrder, "mall", data.dealPrice)
                             buyDialog.setListener(this)
