@@ -89,7 +89,9 @@ class JifenSubshibeiViewModel(val catId: String) : FragmentViewModel(), SubFragm
                     listener11?.onFinish()
                 },
                 Consumer<Throwable> {
-
+                    if (current > 1) current--
+                    ToastUtils.showShort(it.message ?: it.toString())
+                    listener11?.onFinish()
                 }
             )
     }
