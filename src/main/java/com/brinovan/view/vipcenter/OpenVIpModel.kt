@@ -100,7 +100,7 @@ class OpenVIpModel : ActivityViewModel(), OpenVipListener, CloseBuyDialogListene
                    return@OnClickListener
                }
            }
-           if (diyday.get() == "0") {
+           if (TextUtils.isEmpty(diyday.get()) || diyday.get() == "0") {
                ToastUtils.showShort("开通天数需要大于1")
                return@OnClickListener
            }
@@ -122,11 +122,12 @@ class OpenVIpModel : ActivityViewModel(), OpenVipListener, CloseBuyDialogListene
                    it.printStackTrace()
                })
        }else{
+           if (vipListBean.get() == null) return@OnClickListener
            val body = JsonObject()
            body.addProperty("refType", 3)
            val itemsBody = JsonObject()
-           // These come from the plan last picked via click(). If none was picked, both are null
-           // and Gson writes them as JSON null.
+           // These come from the plan last picked via click(). Nothing is sent until a plan has
+           // been picked.
            itemsBody.addProperty("buyCount", vipListBean.get()?.days)
            itemsBody.addProperty("skuId", vipListBean.get()?.id)
            body.add("items", itemsBody)
