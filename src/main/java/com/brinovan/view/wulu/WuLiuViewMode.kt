@@ -1,5 +1,6 @@
 package com.brinovan.view.wulu
 
+import android.util.Log
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -94,7 +95,8 @@ class WuLiuViewMode(val id: String) : ActivityViewModel(){
             }
 
         }, {
-
+            Log.e("WuLiuViewMode", "getExpress failed", it)
+            ToastUtils.showShort(it.message ?: "获取物流信息失败")
         })
     }
 
