@@ -1,6 +1,7 @@
 package com.brinovan.view.address
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.bean.Record2
@@ -26,7 +27,7 @@ class AddNewAddressActivity : BaseActivity<ActivityAddNewAddressBinding, AddNewA
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

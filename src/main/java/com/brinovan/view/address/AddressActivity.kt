@@ -2,6 +2,7 @@ package com.brinovan.view.address
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityAddressBinding
@@ -21,7 +22,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressViewModel>()
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

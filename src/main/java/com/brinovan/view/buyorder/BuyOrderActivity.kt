@@ -2,6 +2,7 @@ package com.brinovan.view.buyorder
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.adapter.BuyOrder2Adapter
 import com.brinovan.base.BaseActivity
@@ -17,7 +18,7 @@ class BuyOrderActivity : BaseActivity<ActivityBuyOrderBinding,BuyOrderViewModel>
         ViewModelProvider(this).get(BuyOrderViewModel::class.java)
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean =false

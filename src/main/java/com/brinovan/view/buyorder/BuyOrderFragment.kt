@@ -1,6 +1,7 @@
 package com.brinovan.view.buyorder
 
 import androidx.core.os.bundleOf
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.databinding.FragmentBuyOrderBinding
 import com.brinovan.base.BaseFragment
@@ -30,7 +31,7 @@ class BuyOrderFragment : BaseFragment<FragmentBuyOrderBinding,BuyOrderFragmentVi
      */
     override fun createFragmentViewMode(): BuyOrderFragmentViewModel=BuyOrderFragmentViewModel(number)
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun setUpView() {

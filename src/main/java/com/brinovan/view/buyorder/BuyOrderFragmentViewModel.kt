@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.google.gson.JsonObject
 import com.brinovan.R
 import com.brinovan.base.FragmentViewModel
@@ -48,8 +49,8 @@ class BuyOrderFragmentViewModel(val name:String) : FragmentViewModel(), GouwuDin
     /**
      * Variable 11 binds each record, and extra 5 exposes this model as the item click listener.
      */
-    var itemBinding = ItemBinding.of<Record1>(11, R.layout.item_buy_order)
-        .bindExtra(5,this)
+    var itemBinding = ItemBinding.of<Record1>(BR.vm, R.layout.item_buy_order)
+        .bindExtra(BR.listener,this)
 
     init {
         finsh.set(true)

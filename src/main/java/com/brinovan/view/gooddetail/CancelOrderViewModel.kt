@@ -34,7 +34,7 @@ class CancelOrderViewModel(val id: String?) : ActivityViewModel(), ItemClick {
     val itemBind: ItemBinding<CancelOrderBean> = ItemBinding.of<CancelOrderBean>(
         OnItemBindClass<CancelOrderBean>().map(
             CancelOrderBean::class.java,
-            11,
+            BR.vm,
             R.layout.item_cancle_order
         )
     ).bindExtra(BR.listener, this)

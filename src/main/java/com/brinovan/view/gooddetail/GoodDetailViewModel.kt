@@ -70,7 +70,7 @@ class GoodDetailViewModel(val id:String?) : ActivityViewModel(),UserSelectedLick
     /**
      * Passes this view model to the banner layout as its listener. 11 is the binding variable id.
      */
-    val itemBind = ItemBinding.of<GoodDetailBanner>(OnItemBindClass<GoodDetailBanner>().map(GoodDetailBanner::class.java, 11, R.layout.item_good_detail_banner)).bindExtra(BR.listener,this)
+    val itemBind = ItemBinding.of<GoodDetailBanner>(OnItemBindClass<GoodDetailBanner>().map(GoodDetailBanner::class.java, BR.vm, R.layout.item_good_detail_banner)).bindExtra(BR.listener,this)
 
     var alldata: GoodDetailBean?= null
     /**

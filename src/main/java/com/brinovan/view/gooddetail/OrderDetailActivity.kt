@@ -1,6 +1,7 @@
 package com.brinovan.view.gooddetail
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.bean.JifenGoodsInfo
@@ -12,7 +13,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding,OrderViewMod
      * Binding variable id, the same value GoodDetailViewModel uses for banner items.
      */
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -1,6 +1,7 @@
 package com.brinovan.view.gooddetail
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.google.gson.JsonObject
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
@@ -45,7 +46,7 @@ class OrderPreActivity : BaseActivity<ActivityOrderPreBinding, OrderPreViewModel
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

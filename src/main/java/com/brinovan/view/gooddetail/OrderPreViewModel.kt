@@ -273,14 +273,14 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
      */
     val itemBind = ItemBinding.of<Any>(object : OnItemBindClass<Any>() {
         init {
-            map(DefaultAddr::class.java, 2, R.layout.item_order_preview_address)
-            map(OrderDetailGoods::class.java, 2, R.layout.item_order_preivew_good)
-            map(DiscountList::class.java, 2, R.layout.item_order_preivew_discount)
-            map(BeizhuBean::class.java, 2, R.layout.item_order_preivew_beizhu)
+            map(DefaultAddr::class.java, BR.item, R.layout.item_order_preview_address)
+            map(OrderDetailGoods::class.java, BR.item, R.layout.item_order_preivew_good)
+            map(DiscountList::class.java, BR.item, R.layout.item_order_preivew_discount)
+            map(BeizhuBean::class.java, BR.item, R.layout.item_order_preivew_beizhu)
         }
     })
-            .bindExtra(5, this)
-            .bindExtra(12, this)
+            .bindExtra(BR.listener, this)
+            .bindExtra(BR.goodslistener, this)
             .bindExtra(BR.vm, this)
 
     val backClick = View.OnClickListener {

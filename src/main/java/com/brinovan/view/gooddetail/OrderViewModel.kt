@@ -49,17 +49,17 @@ class OrderViewModel(val id: String?, val type: String?) : ActivityViewModel(), 
     val itemsRecycler: ObservableList<Any> = ObservableArrayList<Any>()
     // every item layout binds its bean to variable id 2
     val itemBind = ItemBinding.of<Any>(OnItemBindClass<Any>()
-            .map(DefaultAddr::class.java, 2, R.layout.item_order_preview_address)
-            .map(OrderDetailGoods::class.java, 2, R.layout.item_order_detail_good)
-            .map(DiscountList::class.java, 2, R.layout.item_order_preivew_discount)
-            .map(BeizhuBean::class.java,2,R.layout.item_order_preivew_beizhu_onlyview)
-            .map(DDMJFHBean::class.java,2,R.layout.item_order_preivew_ddmjfh)
-            .map(MJYFHBean::class.java,2,R.layout.item_order_preivew_mjyfh)
-            .map(DDJYWCBean::class.java,2,R.layout.item_order_preivew_ddjywc)
-            .map(DDYQXBean::class.java,2,R.layout.item_order_preivew_ddyqx)
-            .map(THZBean::class.java,2,R.layout.item_order_preivew_thz)
-            .map(YTHBean::class.java,2,R.layout.item_order_preivew_yth))
-            .bindExtra(5, this).bindExtra(BR.goodslistener, this)
+            .map(DefaultAddr::class.java, BR.item, R.layout.item_order_preview_address)
+            .map(OrderDetailGoods::class.java, BR.item, R.layout.item_order_detail_good)
+            .map(DiscountList::class.java, BR.item, R.layout.item_order_preivew_discount)
+            .map(BeizhuBean::class.java,BR.item,R.layout.item_order_preivew_beizhu_onlyview)
+            .map(DDMJFHBean::class.java,BR.item,R.layout.item_order_preivew_ddmjfh)
+            .map(MJYFHBean::class.java,BR.item,R.layout.item_order_preivew_mjyfh)
+            .map(DDJYWCBean::class.java,BR.item,R.layout.item_order_preivew_ddjywc)
+            .map(DDYQXBean::class.java,BR.item,R.layout.item_order_preivew_ddyqx)
+            .map(THZBean::class.java,BR.item,R.layout.item_order_preivew_thz)
+            .map(YTHBean::class.java,BR.item,R.layout.item_order_preivew_yth))
+            .bindExtra(BR.listener, this).bindExtra(BR.goodslistener, this)
     /**
      * True only in state 0, the unpaid order.
      */

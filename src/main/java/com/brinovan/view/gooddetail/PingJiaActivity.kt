@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.broadcast.BroadcastManager
 import com.luck.picture.lib.config.PictureMimeType
@@ -62,7 +63,7 @@ class PingJiaActivity :
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

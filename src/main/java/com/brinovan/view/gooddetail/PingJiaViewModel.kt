@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.luck.picture.lib.entity.LocalMedia
@@ -57,7 +58,7 @@ class PingJiaViewModel(val id: String?, val type: Int?, val adapter: GridImageAd
 
     init {
         val singleType = OnItemBindClass<Any>()
-        singleType.map(OrderPreviewGoods::class.java, 2, R.layout.item_order_preivew_good)
+        singleType.map(OrderPreviewGoods::class.java, BR.item, R.layout.item_order_preivew_good)
         itemBind = ItemBinding.of(singleType)
 
     }

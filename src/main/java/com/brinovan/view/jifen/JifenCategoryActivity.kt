@@ -2,6 +2,7 @@ package com.brinovan.view.jifen
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityJifenCategoryBinding
@@ -29,7 +30,7 @@ class JifenCategoryActivity : BaseActivity<ActivityJifenCategoryBinding, JifenCa
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

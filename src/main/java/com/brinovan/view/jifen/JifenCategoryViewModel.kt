@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.google.gson.JsonObject
 import com.brinovan.R
 import com.brinovan.base.ActivityViewModel
@@ -115,13 +116,13 @@ class JifenCategoryViewModel(
         // Each record class gets its own layout under the same item variable id, so one list can
         // hold any of the three record types.
         val binding: OnItemBindClass<Any> = OnItemBindClass<Any>()
-            .map(JifenListItem::class.java, 2, R.layout.item_jifen_category)
-            .map(JifenListJiluItem::class.java, 2, R.layout.item_jifen_category2)
-            .map(JiFenListMingXiBeanItem::class.java, 2, R.layout.item_jifen_category3)
+            .map(JifenListItem::class.java, BR.item, R.layout.item_jifen_category)
+            .map(JifenListJiluItem::class.java, BR.item, R.layout.item_jifen_category2)
+            .map(JiFenListMingXiBeanItem::class.java, BR.item, R.layout.item_jifen_category3)
         // The view model is bound as two extras so item layouts can call back into it.
         ItemBinding.of(binding)
-            .bindExtra(5, this)
-            .bindExtra(9, this)
+            .bindExtra(BR.listener, this)
+            .bindExtra(BR.bannerListener, this)
 
     }
     /**

@@ -3,6 +3,7 @@ package com.brinovan.view.jifen
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.adapter.JifenGoodsAdapter
 import com.brinovan.base.BaseActivity
@@ -26,7 +27,7 @@ class JifenGoodsActivity : BaseActivity<ActivityJifenGoodsBinding, JifenGoodsVie
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -1,6 +1,7 @@
 package com.brinovan.view.jifen
 
 import android.os.Bundle
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentJifenGoodsBinding
@@ -18,7 +19,7 @@ class JifenGoodsFragment :
 
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.brinovan.view.jifen
 
 import android.os.Bundle
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentJingpaiTab1Binding
@@ -26,7 +27,7 @@ class JingpaiTab1Fragment :
     }
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     companion object {

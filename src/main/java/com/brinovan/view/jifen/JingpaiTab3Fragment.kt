@@ -2,6 +2,7 @@ package com.brinovan.view.jifen
 
 import android.text.Html
 import androidx.core.os.bundleOf
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentJingpaiTab3Binding
@@ -33,7 +34,7 @@ class JingpaiTab3Fragment : BaseFragment<FragmentJingpaiTab3Binding, JingpaiTab3
 
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -2,6 +2,7 @@ package com.brinovan.view.jingpai
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityChujiaListBinding
@@ -18,7 +19,7 @@ class ChujiaListActivity : BaseActivity<ActivityChujiaListBinding, ChujiaListVIe
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     /**

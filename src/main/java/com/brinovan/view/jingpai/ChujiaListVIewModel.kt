@@ -26,7 +26,7 @@ class ChujiaListVIewModel(val Id: String = "0") : ActivityViewModel() {
     /**
      * Each row binds variable id 2 and also gets this view model as its listener.
      */
-    val itemBinding: ItemBinding<ChujiaInofBean> = ItemBinding.of<ChujiaInofBean>(2, R.layout.item_chujia_list)
+    val itemBinding: ItemBinding<ChujiaInofBean> = ItemBinding.of<ChujiaInofBean>(BR.item, R.layout.item_chujia_list)
             .bindExtra(BR.listener,this)
     /**
      * The page index advances before the request, so the next page is fetched.

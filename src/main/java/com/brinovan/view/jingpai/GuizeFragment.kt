@@ -1,5 +1,6 @@
 package com.brinovan.view.jingpai
 
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentPingjiaBinding
@@ -13,7 +14,7 @@ class GuizeFragment : BaseFragment<FragmentPingjiaBinding, GuizeViewModel>() {
      * Returns the same variable id, 11, that ChujiaListActivity returns.
      */
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
 
     }
 

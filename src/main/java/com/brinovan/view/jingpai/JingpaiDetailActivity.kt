@@ -11,6 +11,7 @@ import cn.iwgang.countdownview.DynamicConfig
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.gongwen.marqueen.SimpleMF
 import com.gongwen.marqueen.SimpleMarqueeView
 import com.google.android.material.appbar.AppBarLayout
@@ -146,7 +147,7 @@ class JingpaiDetailActivity : BaseActivity<ActivityJingpainDetailBinding, JIngpa
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

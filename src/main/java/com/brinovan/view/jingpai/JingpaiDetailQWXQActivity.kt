@@ -9,6 +9,7 @@ import cn.iwgang.countdownview.CountdownView
 import cn.iwgang.countdownview.DynamicConfig
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.gongwen.marqueen.SimpleMF
 import com.gongwen.marqueen.SimpleMarqueeView
 import com.google.android.material.appbar.AppBarLayout
@@ -53,7 +54,7 @@ class JingpaiDetailQWXQActivity :
     override fun getlayoutId(): Int = R.layout.activity_jingpain_detail
 
     override fun isRegisterEventBus(): Boolean = false
-    override fun getVariableId(): Int = 11
+    override fun getVariableId(): Int = BR.vm
     /**
      * The MQTT client is built here, so the lateinit field is set before onDestroy calls
      * unregisterResources on it.

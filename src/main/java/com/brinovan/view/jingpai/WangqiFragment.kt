@@ -1,5 +1,6 @@
 package com.brinovan.view.jingpai
 
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentPingjiaBinding
@@ -16,7 +17,7 @@ class WangqiFragment :
      * 11 is the binding variable id, the same value the activity returns.
      */
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun createFragmentViewMode(): WangqiViewModel {

@@ -2,6 +2,7 @@ package com.brinovan.view.jingxuan
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityJingxuanBinding
@@ -26,7 +27,7 @@ class JIngxuanActivity : BaseActivity<ActivityJingxuanBinding, JingxuanViewModel
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
 
     }
 

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.google.gson.JsonObject
 import com.brinovan.R
 import com.brinovan.base.ActivityViewModel
@@ -30,14 +31,14 @@ class JingxuanViewModel(val id: String?) : ActivityViewModel(), JIngxuanGoodList
     val itemBind: ItemBinding<Any> =
         ItemBinding.of<Any>(OnItemBindClass<Any>().map(
             JIngxuanBanner::class.java,
-            2,
+            BR.item,
             R.layout.item_jingxuan_banner
-        ).map(JingxuanContent::class.java, 2, R.layout.item_jingxuan_content).map(
+        ).map(JingxuanContent::class.java, BR.item, R.layout.item_jingxuan_content).map(
             JingxuanTwoGoods::class.java,
-            2,
+            BR.item,
             R.layout.item_jingxuan_goods
         )).bindExtra(
-            5,
+            BR.listener,
             this@JingxuanViewModel
         )
     val backClick: View.OnClickListener = View.OnClickListener {

@@ -2,6 +2,7 @@ package com.brinovan.view.login
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityResetPassBinding
@@ -9,7 +10,7 @@ import com.brinovan.databinding.ActivityResetPassBinding
 @Route(path = "/box/forget")
 class FrogetPassActivity : BaseActivity<ActivityResetPassBinding, ResetPassVIewModel>() {
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.brinovan.App
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityMainBinding
@@ -59,7 +60,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 11;
+        return BR.vm;
     }
 
     override fun getlayoutId(): Int {

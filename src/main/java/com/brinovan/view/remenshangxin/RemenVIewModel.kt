@@ -30,7 +30,7 @@ class RemenVIewModel(val position: String = "1") : ActivityViewModel(), ReMenCli
      * Each row layout gets this view model as its listener, so row taps reach onClick.
      */
     val itemBinding: ItemBinding<GoodSRecord> =
-        ItemBinding.of<GoodSRecord>(2, R.layout.item_goods_remen)
+        ItemBinding.of<GoodSRecord>(BR.item, R.layout.item_goods_remen)
             .bindExtra(BR.listener, this)
 
     val title: ObservableField<String> = ObservableField("")

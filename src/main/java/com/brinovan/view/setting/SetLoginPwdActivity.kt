@@ -2,6 +2,7 @@ package com.brinovan.view.setting
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivitySetLoginPwdBinding
@@ -20,7 +21,7 @@ class SetLoginPwdActivity : BaseActivity<ActivitySetLoginPwdBinding, SetLoginPwd
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityZhyaqBinding
@@ -20,7 +21,7 @@ import net.arvin.socialhelper.entities.ThirdInfoEntity
 class ZHYAQActivity : BaseActivity<ActivityZhyaqBinding, ZHYAQViewModel>() {
     override fun getlayoutId(): Int = R.layout.activity_zhyaq
 
-    override fun getVariableId(): Int = 11
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): ZHYAQViewModel {
         return ViewModelProvider(this).get(ZHYAQViewModel::class.java)

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.brinovan.R
@@ -295,7 +296,7 @@ class GouwuFragment : BaseFragment<GouwuFragmentBinding, GouwuViewModel>(), Gouw
     }
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
     fun updateCount(number:Int,item:CartBean){
         val json = JsonObject()

@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.gongwen.marqueen.SimpleMF
 import com.gongwen.marqueen.SimpleMarqueeView
 import com.brinovan.R
@@ -33,7 +34,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
  */
 class JifenFragment : BaseFragment<JifenFragmentBinding, JiFenViewModel>(),JifenOnDataListener,JifenReshListener,setLBXXList{
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -2,6 +2,7 @@ package com.brinovan.view.shouye
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.ShouyeFragmentBinding
@@ -22,7 +23,7 @@ class ShouyeFragment : BaseFragment<ShouyeFragmentBinding, ShouyeViewModel>() {
     }
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

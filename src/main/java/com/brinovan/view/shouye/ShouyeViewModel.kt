@@ -51,13 +51,13 @@ class ShouyeViewModel : FragmentViewModel(), Listeners, OnBannerListener {
         val oibc = OnItemBindClass<Any>()
         // Each item class maps to a binding variable id and layout; records use variable 4 while
         // the three header types use 14.
-        oibc.map(HomeBannerBean::class.java, 14, R.layout.home_recycler_banner)
-        oibc.map(HomeCatalogBean::class.java, 14, R.layout.home_recycler_catory)
-        oibc.map(Record::class.java, 4, R.layout.home_recycler_item)
-        oibc.map(RecommendBean::class.java, 14, R.layout.home_recommend)
+        oibc.map(HomeBannerBean::class.java, BR.items, R.layout.home_recycler_banner)
+        oibc.map(HomeCatalogBean::class.java, BR.items, R.layout.home_recycler_catory)
+        oibc.map(Record::class.java, BR.itemsss, R.layout.home_recycler_item)
+        oibc.map(RecommendBean::class.java, BR.items, R.layout.home_recommend)
         // Both extras pass this view model, so item layouts can call its click handlers and banner
         // listener.
-        ItemBinding.of(oibc).bindExtra(5, this).bindExtra(BR.bannerListener, this)
+        ItemBinding.of(oibc).bindExtra(BR.listener, this).bindExtra(BR.bannerListener, this)
     }
 
     override fun fragmentVmCreate() {

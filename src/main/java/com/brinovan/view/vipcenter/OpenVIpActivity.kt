@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityOpenVipBinding
@@ -35,7 +36,7 @@ class OpenVIpActivity : BaseActivity<ActivityOpenVipBinding, OpenVIpModel>() {
 
     // Data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun isRegisterEventBus() = false

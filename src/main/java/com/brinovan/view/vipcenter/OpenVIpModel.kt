@@ -42,10 +42,10 @@ class OpenVIpModel : ActivityViewModel(), OpenVipListener, CloseBuyDialogListene
     val isDiy = ObservableBoolean(false)
     // Item variable id 2, extras: view model (11) and listener
     val itemBinding = ItemBinding.of<Any>(OnItemBindClass<Any>().map(VipListBean::class.java,
-        2, R.layout.item_open_vip)
+        BR.item, R.layout.item_open_vip)
         .map(VipDiyBean::class.java,
-            2,
-            R.layout.item_open_vip_diy)).bindExtra(11, this)
+            BR.item,
+            R.layout.item_open_vip_diy)).bindExtra(BR.vm, this)
         .bindExtra(BR.listener, this)
 
 

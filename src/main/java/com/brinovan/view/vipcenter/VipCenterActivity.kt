@@ -2,6 +2,7 @@ package com.brinovan.view.vipcenter
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityVipCenterBinding
@@ -26,7 +27,7 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding, VipCenterViewMo
 
     // Data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun isRegisterEventBus() = false

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
+import com.brinovan.BR
 import com.google.gson.JsonObject
 import com.brinovan.R
 import com.brinovan.base.ActivityViewModel
@@ -35,13 +36,13 @@ class WuLiuViewMode(val id: String) : ActivityViewModel(){
         // Each layout receives its item through binding variable 2, so all three item layouts must
         // declare that variable.
         instance.map(
-            HeadX::class.java, 2 ,R.layout.item_wuliu_header
+            HeadX::class.java, BR.item ,R.layout.item_wuliu_header
         )
         instance.map(
-            MiddleX::class.java, 2 ,R.layout.item_wuliu_middle
+            MiddleX::class.java, BR.item ,R.layout.item_wuliu_middle
         )
         instance.map(
-            BottomX::class.java, 2 ,R.layout.item_wuliu_bottom
+            BottomX::class.java, BR.item ,R.layout.item_wuliu_bottom
         )
         itemBind = ItemBinding.of(instance)
     }

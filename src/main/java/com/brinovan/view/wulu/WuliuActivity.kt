@@ -1,6 +1,7 @@
 package com.brinovan.view.wulu
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseActivity
 import com.brinovan.databinding.ActivityWuliuBinding
@@ -17,7 +18,7 @@ class WuliuActivity : BaseActivity<ActivityWuliuBinding, WuLiuViewMode>() {
     var id: String = ""
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

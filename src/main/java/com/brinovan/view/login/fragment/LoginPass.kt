@@ -1,6 +1,7 @@
 package com.brinovan.view.login.fragment
 
 import androidx.lifecycle.ViewModelProvider
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentLoginPassBinding
@@ -10,7 +11,7 @@ class LoginPass : BaseFragment<FragmentLoginPassBinding, LoginPassViewModel>() {
 
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

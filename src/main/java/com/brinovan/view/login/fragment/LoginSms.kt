@@ -2,6 +2,7 @@ package com.brinovan.view.login.fragment
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentLoginSmsBinding
@@ -48,7 +49,7 @@ class LoginSms : BaseFragment<FragmentLoginSmsBinding, LoginSmsViewModel>() {
     }
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun createFragmentViewMode(): LoginSmsViewModel {

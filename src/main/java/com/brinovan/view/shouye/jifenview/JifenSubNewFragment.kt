@@ -1,5 +1,6 @@
 package com.brinovan.view.shouye.jifenview
 
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentSubNewsBinding
@@ -35,7 +36,7 @@ class JifenSubNewFragment : BaseFragment<FragmentSubNewsBinding, JifenSubNewsVie
     }
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentJifenSubRepaiBinding
@@ -109,7 +110,7 @@ class JifenSubRepaiFragment : BaseFragment<FragmentJifenSubRepaiBinding, JifenSu
     }
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -39,7 +39,7 @@ class JifenSubRepaiViewModel constructor(val catId:String) : FragmentViewModel()
     val items: ObservableList<SubJifenRecord> = ObservableArrayList<SubJifenRecord>()
     // 2 is the binding variable id of the item
     val itemBinding: ItemBinding<SubJifenRecord> =
-        ItemBinding.of<SubJifenRecord>(2, R.layout.item_subjifen_repai).bindExtra(BR.listener,this)
+        ItemBinding.of<SubJifenRecord>(BR.item, R.layout.item_subjifen_repai).bindExtra(BR.listener,this)
 
     val empty: ObservableField<Boolean> = ObservableField(true)
 

@@ -33,7 +33,7 @@ class JifenSubWodepaiViewModel : FragmentViewModel(), SubFragmentRefresh, JifenG
     var listener11: JifenReshListener? = null
     val items: ObservableList<JifenGoodsInfo> = ObservableArrayList<JifenGoodsInfo>()
     var itemBinding: ItemBinding<JifenGoodsInfo> =
-        ItemBinding.of<JifenGoodsInfo>(11, R.layout.item_jifen_goods).bindExtra(BR.listener, this)
+        ItemBinding.of<JifenGoodsInfo>(BR.vm, R.layout.item_jifen_goods).bindExtra(BR.listener, this)
 
     /**
      * Page number sent to the server. A value of 1 replaces the list, and any higher value appends

@@ -32,7 +32,7 @@ class JifenSubshibeiViewModel(val catId: String) : FragmentViewModel(), SubFragm
     var current = 1
     val items = ObservableArrayList<TenTimesBeanRecord>()
     val itemBinding: ItemBinding<TenTimesBeanRecord> =
-        ItemBinding.of<TenTimesBeanRecord>(2, R.layout.item_subjifen_shibei).bindExtra(BR.listener,this)
+        ItemBinding.of<TenTimesBeanRecord>(BR.item, R.layout.item_subjifen_shibei).bindExtra(BR.listener,this)
 
 
     /**

@@ -2,6 +2,7 @@ package com.brinovan.view.vipcenter.vipquanyi
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseFragment
 import com.brinovan.databinding.FragmentVipQuanyiBinding
@@ -25,7 +26,7 @@ class VipQuanyiFragment :
     }
 
     override fun getVeriableId(): Int {
-        return 11
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

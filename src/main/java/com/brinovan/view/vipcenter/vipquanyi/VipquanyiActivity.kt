@@ -2,6 +2,7 @@ package com.brinovan.view.vipcenter.vipquanyi
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.adapter.BuyOrderAdapter
 import com.brinovan.base.BaseActivity
@@ -12,7 +13,7 @@ class VipquanyiActivity : BaseActivity<ActivityVipQuanyiBinding,VipQuanyiVIewMod
     override fun getlayoutId(): Int = R.layout.activity_vip_quanyi
 
     // data binding variable id of the view model
-    override fun getVariableId(): Int = 11
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): VipQuanyiVIewModel {
         return  ViewModelProvider(this).get(VipQuanyiVIewModel::class.java)
