@@ -52,7 +52,7 @@ class AddNewAddressViewModel(val updateAddress: Record2?) : ActivityViewModel() 
 
     val diquClick = View.OnClickListener {
         KeyboardUtils.hideSoftInput(context as Activity?)
-        hhh.showPickerView(context, object : hhh.AddressListener {
+        regionPicker.showPickerView(context, object : RegionPicker.AddressListener {
             override fun onselect(s: String) {
                 diqu.set(s)
             }
@@ -101,7 +101,7 @@ class AddNewAddressViewModel(val updateAddress: Record2?) : ActivityViewModel() 
         qita.set(true)
     }
 
-    val hhh: hhh by lazy { hhh() }
+    val regionPicker: RegionPicker by lazy { RegionPicker() }
 
 
     private var options1Items: List<JsonBean> = ArrayList<JsonBean>()
@@ -215,7 +215,7 @@ class AddNewAddressViewModel(val updateAddress: Record2?) : ActivityViewModel() 
             }
         }
         // Picker data is loaded off the main thread so screen creation isn't blocked.
-        thread { hhh.initJsonData(context) }
+        thread { regionPicker.initJsonData(context) }
     }
 
     private fun resetTag() {

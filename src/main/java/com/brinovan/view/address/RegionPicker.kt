@@ -11,7 +11,7 @@ import com.brinovan.bean.JsonBean
  * Province / city / district picker over assets/province.json. initJsonData must have run before
  * showPickerView has anything to show.
  */
-class hhh {
+class RegionPicker {
     private var options1Items: List<JsonBean> = ArrayList()
     private var options2Items: ArrayList<ArrayList<String>> = ArrayList()
     private var options3Items: ArrayList<ArrayList<ArrayList<String>>> = ArrayList()
