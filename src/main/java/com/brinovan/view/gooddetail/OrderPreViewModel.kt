@@ -294,7 +294,6 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
     }
 
     val zhifuClick = View.OnClickListener {
-        val str = beizhu.get()
         allData?.let {
             // Submission needs the server's orderVerify flag. Nothing happens before the preview
             // has loaded.

@@ -96,8 +96,6 @@ class JingpaiTab2Fragment : BaseFragment<FragmentJingpaiTab2Binding, JingpaiTab2
         if (list.size > 0) {
             xAxis.valueFormatter = HourXAxisFormatter(list)
         }
-        val leftAxis = lineChart?.axisLeft!!
-
         val rightAxis = lineChart?.axisRight!!
         rightAxis.isEnabled = false
         // Disabled axes still have a range; the fill formatter reads axisLeft.axisMinimum.

@@ -55,7 +55,6 @@ class GouwuFragment : BaseFragment<GouwuFragmentBinding, GouwuViewModel>(), Gouw
         override fun onItemClick(menuBridge: SwipeMenuBridge, position: Int) {
             menuBridge.closeMenu()
             val direction = menuBridge.direction // 左侧还是右侧菜单。
-            val adapterPosition = menuBridge.position // RecyclerView的Item的position。
             if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
                 // The item is read from the adapter's current data at the listener's position, so
                 // the sku sent for deletion is the one shown in that row right now.

@@ -12,7 +12,6 @@ import com.brinovan.BR
 import com.brinovan.R
 import com.brinovan.base.BaseBean
 import com.brinovan.base.FragmentViewModel
-import com.brinovan.bean.Banner
 import com.brinovan.bean.Catalog
 import com.brinovan.bean.HomeBannerBean
 import com.brinovan.bean.HomeBean
@@ -166,7 +165,7 @@ class ShouyeViewModel : FragmentViewModel(), Listeners, OnBannerListener {
 
     override fun onBannerClick(view: View?, position: Int) {
         // getOrNull yields null for an out-of-range position instead of throwing.
-        var banner = homeBannerBean?.banners?.getOrNull(position) as Banner?
+        var banner = homeBannerBean?.banners?.getOrNull(position)
         if (banner != null) {
             // Any refType other than 1, 2 or 3 does nothing.
             when (banner.refType) {
