@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2-J7: log in (SMS, password, third party), register, reset password, log out. */
+/** Log in (SMS, password, third party), register, reset password, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J20 cart tab, J26 mine tab. */
+/** Cart tab and mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CartMineTest {
 

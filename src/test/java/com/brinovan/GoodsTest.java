@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J18, J19: goods detail, choosing a spec, adding to the cart, buying now. */
+/** Goods detail, choosing a spec, adding to the cart, buying now. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsTest {
 

@@ -37,13 +37,12 @@ import static com.brinovan.OrderTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J21-J25, J37: orders. */
-/** J23-J25, J37: order detail, cancel, receipt, comment, logistics, WeChat entries (helpers in OrderTest). */
+/** Order detail, cancel, receipt, comment, logistics, WeChat entries (helpers in OrderTest). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
     @Test
-    public void j23_orderDetailPayThenCancelWithReasonsShowsStates() {
+    public void orderDetailPayThenCancelWithReasonsShowsStates() {
         String id = placeOrders("13900002301", 1).get(0);
         BuyOrderActivity orders = myOrders();
         BuyOrderFragment unpaid = tab(orders, "待付款");
@@ -76,7 +75,7 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void j23_confirmReceiptOnShippedOrderOnlyOnce() {
+    public void confirmReceiptOnShippedOrderOnlyOnce() {
         String id = placeOrders("13900002302", 1).get(0);
         Host.server.setOrderState(id, 2);
         BuyOrderActivity orders = myOrders();
@@ -95,7 +94,7 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void j24_commentWithRatingsAnonymousAndPhotosUploadsEachThenSaves() throws Exception {
+    public void commentWithRatingsAnonymousAndPhotosUploadsEachThenSaves() throws Exception {
         java.io.File gallery = java.nio.file.Files.createTempDirectory("gallery").toFile();
         for (String name : new String[]{"a.png", "b.png"}) {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
@@ -136,7 +135,7 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void j25_logisticsHeaderAndTimelineAndEmptyToast() {
+    public void logisticsHeaderAndTimelineAndEmptyToast() {
         List<String> ids = placeOrders("13900002501", 2);
         Host.server.setOrderState(ids.get(0), 2);
         Host.server.setOrderState(ids.get(1), 1);
@@ -171,7 +170,7 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void j37_wechatPayResultReachesThePayDialogAndWxEntryCloses() {
+    public void wechatPayResultReachesThePayDialogAndWxEntryCloses() {
         placeOrders("13900003701", 1);
         BuyOrderActivity orders = myOrders();
         BuyOrderFragment unpaid = tab(orders, "待付款");

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J21, J22: buy now, order preview, pay dialog, my orders; helpers shared with OrderDetailTest. */
+/** Buy now, order preview, pay dialog, my orders; helpers shared with OrderDetailTest. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 
@@ -101,7 +101,7 @@ public class OrderTest {
     }
 
     @Test
-    public void j21_buyNowAddAndChooseAddressRemarkSubmitAlipayUnpaid() {
+    public void buyNowAddAndChooseAddressRemarkSubmitAlipayUnpaid() {
         OrderPreActivity pre = buyNow("13900002101", "103");
         View root = pre.getWindow().getDecorView();
         assertTrue(Host.text(root).contains("￥59.00"));
@@ -134,7 +134,7 @@ public class OrderTest {
     }
 
     @Test
-    public void j21_skuOutOfStockCannotBeSubmitted() {
+    public void skuOutOfStockCannotBeSubmitted() {
         Host.loginAs("13900002102");
         MainActivity main = Host.launch().get();
         ARouter.getInstance().build("/box/goodDetail").withString("id", "102").navigation();
@@ -155,7 +155,7 @@ public class OrderTest {
     }
 
     @Test
-    public void j21_paidAlipayOpensMyOrdersAndWechatNeedsTheApp() {
+    public void paidAlipayOpensMyOrdersAndWechatNeedsTheApp() {
         OrderPreActivity pre = buyNow("13900002103", "104");
         View root = pre.getWindow().getDecorView();
         Host.tap(Host.findText(root, "+ 添加收货地址"));
@@ -189,7 +189,7 @@ public class OrderTest {
     }
 
     @Test
-    public void j22_myOrdersTabsPagingAndRowActions() {
+    public void myOrdersTabsPagingAndRowActions() {
         List<String> ids = placeOrders("13900002201", 21);
         Host.server.setOrderState(ids.get(0), 1);
         Host.server.setOrderState(ids.get(1), 2);

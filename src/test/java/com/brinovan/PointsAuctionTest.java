@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29-J31: auction detail, bidding and its tabs. */
+/** Auction detail, bidding and its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsAuctionTest {
 

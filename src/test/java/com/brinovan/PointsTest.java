@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27-J28: the points tab and its live prices. */
+/** The points tab and its live prices. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J34-J36: VIP center, opening VIP and its benefits. */
+/** VIP center, opening VIP and its benefits. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsVipTest {
 

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8-J12: profile, account security, addresses, messages, web page and About. */
+/** Profile, account security, addresses, messages, web page and About. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private SelectAddress selected;

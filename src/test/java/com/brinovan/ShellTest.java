@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1: start and tabs. */
+/** Start and tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J13-J17: home tab, search, search results, topic page, hot / new list. */
+/** Home tab, search, search results, topic page, hot / new list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingTest {
 
