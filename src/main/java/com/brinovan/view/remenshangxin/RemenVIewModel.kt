@@ -117,7 +117,7 @@ class RemenVIewModel(val position: String = "1") : ActivityViewModel(), ReMenCli
                     index -= 1
                 }
                 finsh.set(!finsh.get()!!)
-                RemenVIewModelHttp2.accept(t)
+                RemenVIewModelHttpError.accept(t)
             }
             )
     }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * Error consumer for the goods request; accept does nothing with the throwable.
  */
-internal object RemenVIewModelHttp2 : Consumer<Throwable> {
+internal object RemenVIewModelHttpError : Consumer<Throwable> {
     @Throws(Exception::class)
     override fun accept(throwable: Throwable) {
     }
