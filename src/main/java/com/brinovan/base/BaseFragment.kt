@@ -41,10 +41,10 @@ abstract class BaseFragment<B : ViewDataBinding, VM : FragmentViewModel> : Fragm
     ): View? {
         val root = inflater.inflate(getlayoutId(), container, false)
         mBinding = DataBindingUtil.bind(root)
+        ARouter.getInstance().inject(this)
         viewModel = createFragmentViewMode()
         viewModel?.setVmContext(this)
         viewModel?.fragmentVmCreate()
-        ARouter.getInstance().inject(this)
         // setUpView is called only when a view model exists and the variable id is nonzero.
         if (viewModel != null && getVeriableId() != 0) {
             mBinding?.setVariable(getVeriableId(), viewModel)
