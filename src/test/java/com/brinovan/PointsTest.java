@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.brinovan.bean.JifenGoodsInfo;
 import com.brinovan.bean.OrderDetailBean;
+import com.brinovan.bean.Record2;
 import com.brinovan.bean.SubJifenRecord;
 import com.brinovan.dialog.BuyDialog;
 import com.brinovan.mqtt.MyMqttService;
 import com.brinovan.service.ApiFactory;
 import com.brinovan.bean.JifenListItem;
+import com.brinovan.view.address.AddressActivity;
 import com.brinovan.view.jifen.JifenCategoryActivity;
 import com.brinovan.view.jifen.JifenCategoryViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -229,6 +231,11 @@ public class PointsTest {
         Host.loginAs("13900001006");
         bid("605");
         OrderTest.placeOrders("13900001005", 0);
+        JsonObject other = new JsonObject();
+        other.addProperty("contact", "赵六");
+        other.addProperty("address", "广州市天河区2号");
+        other.addProperty("mobile", "13900001005");
+        ApiFactory.INSTANCE.getService().saveAddress(other).blockingFirst();
         Host.waitUntil(() -> ended("605"));
         MainActivity main = Host.launch().get();
         View root = main.getWindow().getDecorView();
@@ -243,7 +250,19 @@ public class PointsTest {
         OrderPreActivity pre = Host.next(cat, OrderPreActivity.class);
         assertEquals("jifen", pre.getIntent().getStringExtra("tijiao"));
         assertTrue(pre.getIntent().getStringExtra("666").contains("\"skuId\":\"605\""));
-        submitAtPreviewPrice(pre);
+        // the address chosen instead of the default and the remark go out with the order
+        Host.waitUntil(() -> Host.findText(pre.getWindow().getDecorView(), "收货人：王五") != null);
+        Host.tap(Host.findText(pre.getWindow().getDecorView(), "收货人：王五"));
+        AddressActivity choose = Host.next(pre, AddressActivity.class);
+        Host.waitUntil(() -> choose.getViewModel().getItems().size() == 2);
+        for (Record2 a : choose.getViewModel().getItems())
+            if (a.getContact().equals("赵六")) choose.getViewModel().itemClick(a);
+        Host.settle();
+        pre.getViewModel().getBeizhu().set("周末送");
+        JsonObject json = new JsonObject();
+        json.addProperty("id", submitAtPreviewPrice(pre));
+        OrderDetailBean order = ApiFactory.INSTANCE.getService().getOrderDetail(json).blockingFirst().getData();
+        assertEquals("赵六 广州市天河区2号 周末送", order.getContact() + " " + order.getAddress() + " " + order.getRemark());
     }
 
     @Test

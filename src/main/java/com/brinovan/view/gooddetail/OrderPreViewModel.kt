@@ -146,10 +146,13 @@ class OrderPreViewModel(val orders: List<OrederPreRequestBean>?, val tijiao: Str
                 jsonB.add("items", jsonA)
             }
         } else if (tijiao == "jifen") {
-            // For "jifen" with json, the json is submitted unchanged, so the chosen addrId and
-            // remark are not added to it.
+            // For "jifen" with json, a copy of the json is submitted with the chosen addrId and
+            // remark added.
             jsonB = if (json != null) {
-                json
+                json.deepCopy().apply {
+                    addProperty("addrId", addrId)
+                    addProperty("remark", beizhu.get())
+                }
             } else {
                 jsonB.addProperty("addrId", addrId)
                 val jsonA = JsonArray()
